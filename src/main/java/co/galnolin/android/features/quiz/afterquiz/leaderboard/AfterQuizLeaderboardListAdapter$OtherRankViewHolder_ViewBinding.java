@@ -1,0 +1,45 @@
+/*
+ * Finds the rank, name and score text views inside one row for OtherRankViewHolder and assigns
+ * them to the holder's fields; the constructor throws if any id is missing or has the wrong type.
+ * unbind clears those fields and the target, and a second call throws.
+ */
+package co.galnolin.android.features.quiz.afterquiz.leaderboard;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import co.galnolin.android.R;
+
+public class AfterQuizLeaderboardListAdapter$OtherRankViewHolder_ViewBinding implements Unbinder {
+  private AfterQuizLeaderboardListAdapter.OtherRankViewHolder target;
+
+  @UiThread
+  public AfterQuizLeaderboardListAdapter$OtherRankViewHolder_ViewBinding(
+      AfterQuizLeaderboardListAdapter.OtherRankViewHolder target, View source) {
+    this.target = target;
+
+    target.txtRank = Utils.findRequiredViewAsType(source, R.id.txt_number, "field 'txtRank'", TextView.class);
+    target.txtUserName = Utils.findRequiredViewAsType(source, R.id.txt_candidate_name, "field 'txtUserName'", TextView.class);
+    target.txtUserScore = Utils.findRequiredViewAsType(source, R.id.txt_score, "field 'txtUserScore'", TextView.class);
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    AfterQuizLeaderboardListAdapter.OtherRankViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared before the fields, so any later unbind call hits the null check and
+    // fails.
+    this.target = null;
+
+    target.txtRank = null;
+    target.txtUserName = null;
+    target.txtUserScore = null;
+  }
+}

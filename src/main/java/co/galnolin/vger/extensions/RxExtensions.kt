@@ -1,0 +1,21 @@
+package co.galnolin.vger.extensions
+
+import rx.Observable
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import rx.subscriptions.CompositeSubscription
+
+fun Subscription.addTo(compositeSubscription: CompositeSubscription) {
+    compositeSubscription.add(this)
+}
+
+/**
+ * Work runs on the io scheduler and results are delivered on the Android main thread.
+ */
+fun <T> Observable<T>.performOnBackObserverOnMain(): Observable<T> {
+    return this
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+}
