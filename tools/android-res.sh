@@ -6,6 +6,7 @@
 #  - aapt: app res + every AAR's res -> target/android/resources.ap_, and R.java (same ids) for the
 #    app package and every library package whose AAR has an R.txt -> target/generated-sources/r
 #  - writes com/android/tools/test_config.properties for Robolectric
+#  - copies the stand-ins (stubs/<name>/, a source root each, but stubs/server) into target/src
 set -euo pipefail
 BASE=$(cd "$1" && pwd); TARGET=$2; APP_PKG=$3
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -21,7 +22,11 @@ extract() { # zip dir
   else (cd "$2" && "${JAVA_HOME:+$JAVA_HOME/bin/}jar" xf "$1"); fi
 }
 
-rm -rf "$TARGET/src" "$AARS" "$GEN" "$OUT/assets" "$OUT/ids-res" "$OUT/resources.ap_"
+rm -rf "$TARGET/src" "$TARGET/classes" "$AARS" "$GEN" "$OUT/assets" "$OUT/ids-res" "$OUT/resources.ap_"
+mkdir -p "$TARGET/src"
+for d in "$BASE"/stubs/*/; do   # each stand-in folder is a source root; stubs/server is a test one
+  [ -d "$d" ] && [ "$(basename "$d")" != server ] && cp -r "$d." "$TARGET/src/"; :
+done
 mkdir -p "$AARS" "$GEN" "$TARGET/classes" "$TARGET/test-classes" "$TEST_RES" "$OUT/assets" "$OUT/ids-res/values"
 
 RES_ARGS=(-S "$MAIN/res")   # first -S wins: app, then AARs in class path order (dependents first)

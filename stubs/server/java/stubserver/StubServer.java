@@ -185,6 +185,12 @@ public class StubServer {
         return s(db.with("outbox_reset"), email);
     }
 
+    /** A copy of one stored record, e.g. stored("user_lessons", "ul_les_1_up_learner1"): what the app's requests left there. */
+    public synchronized JsonNode stored(String collection, String id) {
+        ObjectNode n = get(collection, id);
+        return n == null ? null : n.deepCopy();
+    }
+
     // ---------------------------------------------------------------- routes
 
     interface H {
@@ -1058,7 +1064,8 @@ public class StubServer {
         JsonNode in = r.body.path("user_note");
         if (in.path("title").asText("").isBlank() && in.path("description").asText("").isBlank()) throw fail(422, "Note can't be blank");
         ObjectNode n = o("_id", newId("note"), "user_profile_id", id(me), "notable_id", s(in, "notable_id"), "notable_type", s(in, "notable_type"),
-                "title", s(in, "title"), "description", s(in, "description"), "created_on", now(), "updated_on", now());
+                "title", s(in, "title"), "description", s(in, "description"),
+                "created_on", in.hasNonNull("created_on") ? s(in, "created_on") : now(), "updated_on", now()); // the app keys its copy by created_on
         db.withArray("user_notes").add(n);
         return o("user_note", n);
     }
@@ -1270,13 +1277,20 @@ public class StubServer {
 
     Object media(Req r) throws IOException {
         String file = r.g[0];
-        if (file.endsWith(".png")) {
+        if (file.endsWith(".png") || file.endsWith(".gif")) {
             BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
             int color = 0x404040 | (file.hashCode() & 0xbfbfbf);
             for (int y = 0; y < 96; y++) for (int x = 0; x < 96; x++) img.setRGB(x, y, color);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
-            return new Raw("image/png", out.toByteArray());
+            String format = file.substring(file.length() - 3);
+            ImageIO.write(img, format, out);
+            return new Raw("image/" + format, out.toByteArray());
+        }
+        if (file.endsWith(".m3u8")) { // a lesson video's HLS playlist; the stand-in holds no clips, so it lists no segments
+            all("lessons").flatMap(l -> StreamSupport.stream(l.path("flash_cards").spliterator(), false))
+                    .filter(c -> String.valueOf(s(c.path("video"), "playlist_url")).endsWith("/" + file))
+                    .findFirst().orElseThrow(() -> fail(404, "No such media " + file));
+            return new Raw("application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
         }
         ObjectNode doc = all("documents").filter(d -> eq(d, "filename", file)).findFirst().orElseThrow(() -> fail(404, "No such media " + file));
         String text = "BT /F1 24 Tf 72 720 Td (" + s(doc, "title").replaceAll("[()\\\\]", "") + ") Tj ET";

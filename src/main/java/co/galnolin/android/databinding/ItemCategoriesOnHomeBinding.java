@@ -71,14 +71,14 @@ public abstract class ItemCategoriesOnHomeBinding extends ViewDataBinding {
   @NonNull
   public static ItemCategoriesOnHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCategoriesOnHomeBinding>inflate(inflater, R.layout.item_categories_on_home, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCategoriesOnHomeBinding>inflateInternal(inflater, R.layout.item_categories_on_home, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCategoriesOnHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCategoriesOnHomeBinding>inflate(inflater, R.layout.item_categories_on_home, null, false, component);
+    return ViewDataBinding.<ItemCategoriesOnHomeBinding>inflateInternal(inflater, R.layout.item_categories_on_home, null, false, component);
   }
 
   /**

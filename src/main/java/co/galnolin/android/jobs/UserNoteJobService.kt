@@ -84,7 +84,7 @@ class UserNoteJobService : JobService() {
         val noteObserver = apiManager.createUserNote(userProfileId, noteLocalCopy)
         // The server's version of the note is saved so the local record picks up what the server
         // returned.
-        performOnBackObserverOnMain(noteObserver).subscribe(Action1<UserNote> {
+        noteObserver.performOnBackObserverOnMain().subscribe(Action1<UserNote> {
             notesDao.saveUserNote(it)
             jobFinished(job, false)
         }, Action1<Throwable> {
@@ -103,7 +103,7 @@ class UserNoteJobService : JobService() {
         // When the id is null, no call is made and the job is never finished.
         noteLocalCopy.id?.let {
             val deleteObserver = apiManager.deleteUserNote(userProfileId, it)
-            performOnBackObserverOnMain(deleteObserver).subscribe(Action1<UserNote> {
+            deleteObserver.performOnBackObserverOnMain().subscribe(Action1<UserNote> {
                 notesDao.deleteNote(noteLocalCopy.localId)
                 jobFinished(job, false)
             }, Action1<Throwable> {
@@ -118,7 +118,7 @@ class UserNoteJobService : JobService() {
 
     private fun updateUserNoteOnApi(job: JobParameters, userProfileId: String, noteLocalCopy: UserNote) {
         val updateObserver = apiManager.updateUserNote(userProfileId, noteLocalCopy)
-        performOnBackObserverOnMain(updateObserver).subscribe(Action1<UserNote> {
+        updateObserver.performOnBackObserverOnMain().subscribe(Action1<UserNote> {
             notesDao.saveUserNote(it)
             jobFinished(job, false)
         }, Action1<Throwable> {

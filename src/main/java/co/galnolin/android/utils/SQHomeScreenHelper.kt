@@ -119,7 +119,7 @@ class SQHomeScreenHelper {
     fun getLayoutsToInflateOnHomeScreen(company: Company?, userRole: String) = arrayListOf<Int>().apply {
         // With no company the list is empty, so nothing is inflated.
         company?.let {
-            if (isManager(userRole)) {
+            if (userRole.isManager) {
                 if (it.isPerformanceTrackerEnabled) {
                     add(R.layout.home_perf_tracker)
                 }
@@ -168,10 +168,10 @@ class SQHomeScreenHelper {
                 // A quiz with no stored user record gets an empty status, so it falls through to
                 // the review screen unless statusPending accepts an empty string.
                 val status = userQuiz?.status ?: ""
-                if (statusPending(status)) {
+                if (status.statusPending()) {
                     // A pending quiz that is already started resumes through StartQuizActivity; a
                     // pending one not yet started opens the challenge screen instead.
-                    val intent = if (statusStarted(status)) {
+                    val intent = if (status.statusStarted()) {
                         StartQuizActivity.getLaunchIntent(context, contentId, "", null)
                     } else {
                         Intent(context, QuizChallengeActivity::class.java).apply {

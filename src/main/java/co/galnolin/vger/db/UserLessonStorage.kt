@@ -211,7 +211,7 @@ class UserLessonStorage : SQStorage() {
         }
 
         @JvmStatic
-        fun getAnalyticsData(lessonId: String, info: CertificationInfo?) = getAnalyticsData(getUserLesson(lessonId, info), SQCompanyHelper.companyId)
+        fun getAnalyticsData(lessonId: String, info: CertificationInfo?) = getUserLesson(lessonId, info).getAnalyticsData(SQCompanyHelper.companyId)
 
         @JvmStatic
         @JvmOverloads
@@ -320,7 +320,7 @@ class UserLessonStorage : SQStorage() {
                     this.bookmarked = isBookmarked
                 }
             }
-            LatestContentDao().updateBookmarkStatus(userLessonId = userLessonId, status = isBookmarked)
+            LatestContentDao().updateBookmarkStatus(userContentId = userLessonId, isBookmarked = isBookmarked)
         }
 
         // Check if user has completed the Lesson

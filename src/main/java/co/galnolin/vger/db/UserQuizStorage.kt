@@ -353,7 +353,7 @@ class UserQuizStorage : SQStorage() {
                         userQuiz.apply {
                             // The score is computed after the merge, so it counts both the new
                             // responses and the ones already stored.
-                            score = calculateScore(this)
+                            score = calculateScore(this).toDouble()
                         }
                         userQuiz.completedAt = it.completedAt
                         userQuiz.startedAt = it.startedAt

@@ -5,8 +5,7 @@ import co.galnolin.vger.features.base.models.ContentType
 /**
  * Exhaustive over ContentType, so adding a case requires a new mapping here.
  */
-val ContentType.sqType: String
-    get() {
+fun ContentType.getSqType(): String {
         return when (this) {
             ContentType.Lesson -> "Sq::Lesson"
             ContentType.Activity -> "Sq::Activity"

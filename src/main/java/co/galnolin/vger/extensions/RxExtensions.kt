@@ -19,3 +19,9 @@ fun <T> Observable<T>.performOnBackObserverOnMain(): Observable<T> {
         .observeOn(AndroidSchedulers.mainThread())
 
 }
+
+/**
+ * Plain-function form of the extension above, for callers that pass the observable in.
+ */
+@JvmName("performOnBackObserverOnMainOf")
+fun <T> performOnBackObserverOnMain(observable: Observable<T>): Observable<T> = observable.performOnBackObserverOnMain()

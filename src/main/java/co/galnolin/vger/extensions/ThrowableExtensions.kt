@@ -1,3 +1,4 @@
+@file:JvmName("ThrowableExtensionKt")
 package co.galnolin.vger.extensions
 
 import co.galnolin.vger.retrofit.exceptions.DeviceOfflineException

@@ -65,7 +65,7 @@ class ContentDeserializer {
      */
     fun getResponseBody(throwable: Throwable): ResponseBody? {
         return when (throwable) {
-            is HttpException -> throwable.response().errorBody()
+            is HttpException -> throwable.response()?.errorBody()
             else -> null
         }
     }

@@ -13,6 +13,7 @@ object SQCompanyHelper {
      * Loaded once when the object is first touched, and reloaded by invalidateCompany; this needs
      * the application context to be available by then.
      */
+    @get:JvmName("company")
     var company: Company? = readCompanyFromPreferences()
 
     private fun readCompanyFromPreferences(): Company? {
@@ -25,6 +26,9 @@ object SQCompanyHelper {
             return objectMapper.readValue(companyString, Company::class.java)
         }
     }
+
+    fun getCompany(): Company? = company
+    val companyId: String? @JvmName("companyId") get() = getCompanyId()
 
     fun getCompanyId(): String? {
         return company?.id

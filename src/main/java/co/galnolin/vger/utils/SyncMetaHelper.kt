@@ -17,7 +17,7 @@ class SyncMetaHelper(deviceId: String) {
     }
 
     fun updateLastSyncedIds(
-        wrappers: List<UserContentWrapper<DeltaSync>>
+        wrappers: List<UserContentWrapper>
     ) {
         // Every userContent must be a DeltaSync, or the cast throws; null ids are dropped.
         syncAckMeta.syncedIds = wrappers.mapNotNull { (it.userContent as DeltaSync).id }

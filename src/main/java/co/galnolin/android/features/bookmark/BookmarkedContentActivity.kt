@@ -89,7 +89,7 @@ class BookmarkedContentActivity : BaseActivity() {
             startActivity(
                 SearchActivity.getSearchIntent(
                     this,
-                    userContentState = UserContentState.Bookmarked
+                    contentState = UserContentState.Bookmarked
                 )
             )
         }

@@ -35,7 +35,7 @@ import co.galnolin.android.features.help.HelpActivity
 import co.galnolin.android.features.news.NewsListActivity
 import co.galnolin.android.utils.SQHomeScreenHelper
 import co.galnolin.android.utils.extensions.invisible
-import co.galnolin.android.utils.extensions.stringRes
+import co.galnolin.android.utils.extensions.getStringRes
 import co.galnolin.android.utils.extensions.visible
 import co.galnolin.vger.features.base.models.ContentType
 import co.galnolin.vger.features.base.models.UserContentState
@@ -272,7 +272,7 @@ class CategoryContentsActivity : BaseActivity(), View.OnClickListener {
     private fun setupTabs(tabLayout: TabLayout, states: List<UserContentState>) {
         val tabItems = mutableListOf<TabItemDetails>()
         states.forEach {
-            val description = it.stringRes
+            val description = it.getStringRes()
             val count = viewModel.getLiveCount(it)
             tabItems.add(TabItemDetails(it, description, count))
         }
@@ -361,7 +361,7 @@ class CategoryContentsActivity : BaseActivity(), View.OnClickListener {
         }
 
         if (eventName.isNotEmpty()) {
-            appAnalytics2.trackEvent(eventName)
+            appAnalytics.trackEvent(eventName)
         }
 
     }

@@ -56,7 +56,7 @@ class CategoryContentsFragment : ContentListFragment(), BookmarkClickListener {
 
         binding.rvContentList.adapter = adapter
         // Needs a Context to resolve the label, so it is skipped if the fragment is detached.
-        context?.let { binding.contentState = contentState.getString(it).toUpperCase() }
+        context?.let { binding.contentState = contentState.getString(it).uppercase() }
         binding.listSize = viewModel.getLiveCount(contentState)
         // Required for the bound LiveData (listSize) to update the layout.
         binding.lifecycleOwner = this

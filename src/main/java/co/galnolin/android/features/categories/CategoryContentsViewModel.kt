@@ -42,16 +42,16 @@ class CategoryContentsViewModel(val categoryId: String): ViewModel() {
 
         // Tabs are added in a fixed order: Lesson, Activity, Quiz, CheatSheet, each only when
         // enabled.
-        if (company.isLessonEnabled()) {
+        if (company.isLessonEnabled) {
             types.add(ContentType.Lesson)
         }
-        if (company.isActivityEnabled()) {
+        if (company.isActivityEnabled) {
             types.add(ContentType.Activity)
         }
-        if (company.isQuizEnabled()) {
+        if (company.isQuizEnabled) {
             types.add(ContentType.Quiz)
         }
-        if (company.isReferenceListEnabled()) {
+        if (company.isReferenceListEnabled) {
             types.add(ContentType.CheatSheet)
         }
 

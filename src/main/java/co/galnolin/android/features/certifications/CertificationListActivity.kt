@@ -52,7 +52,7 @@ class CertificationListActivity : ContentListActivity() {
     /**
      * Assigned in onCreate; reading it earlier throws because it is lateinit.
      */
-    lateinit var viewModel: CertificationListViewModel
+    override lateinit var viewModel: CertificationListViewModel
 
     private class Adapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager) {
 

@@ -38,7 +38,7 @@ class CertificationListFragment : ContentListFragment() {
         return CertificationAdapter(
             activity!!, viewModel?.getList(contentState, category?.id)
         ).also {
-            it.setClickListener(listItemClickListener)
+            it.clickListener = listItemClickListener
         }
     }
 

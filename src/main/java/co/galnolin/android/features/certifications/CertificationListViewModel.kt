@@ -45,7 +45,7 @@ class CertificationListViewModel : ContentListViewModel<UserCertification>() {
 
         val syncUserDeltaApi = CertificationApiManager
             .getInstance()
-            .syncUserContentDelta(deltaCount, syncMetaHelper.deviceId)
+            .syncUserContentDelta(deltaCount, syncMetaHelper.getDeviceId())
             .flatMap { resIds ->
                 if (resIds.size > 0) {
                     CertificationApiManager

@@ -39,7 +39,7 @@ class ContinuePopupDao {
 
         // Only contents whose status passes statusPending are recorded; a null status skips the
         // update entirely.
-        if (content.status !=null && statusPending(content.status)){
+        if (content.status !=null && content.status.statusPending()){
             val db = db()
             val popup = db.where(ContinuePopup::class.java).findFirst() ?: ContinuePopup()
             db.run {

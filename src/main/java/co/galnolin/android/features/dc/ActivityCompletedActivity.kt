@@ -13,8 +13,7 @@ import co.galnolin.android.features.base.SQBaseActivity
 
 class ActivityCompletedActivity : SQBaseActivity() {
 
-    override val activity: Activity
-        get() = this
+    override fun getActivity(): Activity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class CompletionRateCardFragment : Fragment(), View.OnClickListener {
     private fun observeCompletionCard() {
         // Observes with the fragment as owner, so the callback can outlive the view; each branch
         // assumes the view still exists.
-        viewModel.contentLoadedLiveData.observe(this, object : Observer<Boolean> {
+        viewModel.contentLoadedLiveData.observe(this, object : Observer<Boolean?> {
             override fun onChanged(pendingItemsLoaded: Boolean?) {
                 // A null value is treated like false and shows the shimmer.
                 if (pendingItemsLoaded == true) {
@@ -96,7 +96,7 @@ class CompletionRateCardFragment : Fragment(), View.OnClickListener {
         requireView().findViewById<ShimmerFrameLayout>(R.id.shimmer_header).gone()
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         context.let {
             if (it is HomeScreenActivity) {

@@ -324,7 +324,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
      * it.
      */
     private fun inflateHomeScreenHeader() {
-        val userName = viewModel.getUserName()
+        val userName = viewModel.userName
         val headerText = viewModel.greetingString
         val title = findViewById<TextView>(R.id.tv_home_header_title)
 
@@ -392,6 +392,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                                 SQErrorHandler.getErrorMessage(it.error),
                                 Toast.LENGTH_SHORT
                             ).show()
+                        else -> {}
                     }
                 })
             }
@@ -429,7 +430,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                 this@HomeScreenActivity.findViewById<AppBarLayout>(R.id.app_bar_home).setExpanded(false)
                 this@HomeScreenActivity.findViewById<TextView>(R.id.tv_lbl_categories).invisible()
 
-                appAnalytics2.trackEvent("search_by_categories_opened")
+                appAnalytics.trackEvent("search_by_categories_opened")
             }
 
             setOnCloseListener {
@@ -611,14 +612,14 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
         val categoriesAdapter =
             CategoriesOnHomeAdapter(this) { item ->
                 startActivity(CategoryContentsActivity.makeIntent(this, item.categoryId))
-                appAnalytics2.trackEvent("home_category_selected")
+                appAnalytics.trackEvent("home_category_selected")
             }
 
         findViewById<RecyclerView>(R.id.rv_categories).adapter = categoriesAdapter
 
         // Null emissions are ignored. A non-null list is first saved as the full, unfiltered set
         // so that later filtering always starts from every category.
-        viewModel.getCategoryCounts().observe(this, Observer {
+        viewModel.categoryCounts.observe(this, Observer {
 
             it?.let {
                 categoriesAdapter.setUnfilteredCounts(ArrayList(it))
@@ -656,11 +657,11 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
     private fun setupViewModel() {
 
         viewModel = ViewModelProviders.of(this).get(HomeScreenViewModel::class.java)
-        viewModel.setUserRole(SQUtility.getRole(this))
+        viewModel.userRole = SQUtility.getRole(this)
 
         // An empty list hides the whole latest-contents container. A non-empty list stops the
         // shimmer only while the content group is still not visible, so later updates skip it.
-        viewModel.getLatestContents().observe(this, Observer {
+        viewModel.latestContents.observe(this, Observer {
             it?.let {
                 notifyAdapter(it)
                 if (it.isNullOrEmpty()) {
@@ -683,6 +684,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
             when (it) {
                 is ApiResult.Success -> if (it.data)
                     stopShimmering(20)
+                else -> {}
             }
 
         })
@@ -693,7 +695,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
         // A null value counts as 0. API 24+ animates the change. Reaching max (for example 100 of
         // 100) hides the bar and reveals the header, cards and categories; 60 of 100 only moves
         // the bar.
-        viewModel.getContentsProgress()
+        viewModel.contentsProgress
             .observe(this, Observer {
                 val progressBar = findViewById<ProgressBar>(R.id.pb_categories)
                 val progress = it ?: 0
@@ -715,7 +717,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
 
         // Progress toggles the blocking dialog, and Success finishes logout through SQUtility.
         // Errors show an internet-required message when offline and a generic one otherwise.
-        viewModel.getLogoutProgress().observe(this, Observer {
+        viewModel.logoutProgress.observe(this, Observer {
             when (it) {
                 is ApiResult.Progress -> if (it.loading) {
                     logoutProgressDialog.show()
@@ -747,7 +749,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
 
         // Counts below 1 hide the badge, and 1 to 99 show the number. 100 or more shows the max
         // label: 0 hides it, 42 shows "42", 150 shows the max label.
-        viewModel.getTotalPendingLiveCount().observe(this, Observer {
+        viewModel.totalPendingLiveCount.observe(this, Observer {
             it?.let {
                 tvNavPendingCounts?.let { tvLabel ->
                     when {
@@ -768,7 +770,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
         // Registered only when the view model allows team performance data. onResume requests
         // refreshes under the same check.
         if (viewModel.shouldObservePerformanceTrackerData()) {
-            viewModel.getTeamPerfSummaryLive().observe(this, Observer { summaryResponse ->
+            viewModel.teamPerfSummaryLive.observe(this, Observer { summaryResponse ->
 
                 summaryResponse?.parseResponse(
                     { isLoading ->
@@ -853,7 +855,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
      */
     private fun showContinueReadingPopup() {
 
-        viewModel.getContinueReadingPopup()?.let { popup ->
+        viewModel.continueReadingPopup?.let { popup ->
 
             if (popup.shouldBeShown(BuildConfig.FLAVOR == "idevstaging" || BuildConfig.FLAVOR == "staging") && viewModel.isContinuePopupValid()) {
                 // The view count is raised before the popup is displayed, so each showing counts
@@ -1009,7 +1011,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
 
                 // Builds the intent for the popup's content; when no intent comes back, the tap
                 // does nothing.
-                viewModel.getContinueReadingPopup()?.let {
+                viewModel.continueReadingPopup?.let {
                     val contentIntent = SQIntentHelper.getIntentForContent(
                         it.contentType,
                         it.contentId,
@@ -1051,7 +1053,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
         // inside them.
         homeScreenHelper.getLayoutsToInflateOnHomeScreen(
             viewModel.company,
-            viewModel.getUserRole()
+            viewModel.userRole
         ).forEach {
 
             layoutInflater.inflate(it, findViewById<LinearLayout>(R.id.home_screen_container), true)
@@ -1091,7 +1093,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
             tvNewsBadge =
                 (it.actionView as FrameLayout).getChildAt(1) as TextView
 
-            viewModel.getNewsCountLiveData().observe(this, Observer {
+            viewModel.newsCountLiveData.observe(this, Observer {
 
                 it?.let {
                     tvNewsBadge?.let { tvLabel ->
@@ -1177,7 +1179,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
     override fun onResume() {
         super.onResume()
 
-        appAnalytics2.trackEvent("home_opened")
+        appAnalytics.trackEvent("home_opened")
 
         showContinueReadingPopup()
 

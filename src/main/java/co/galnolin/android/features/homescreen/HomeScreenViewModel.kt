@@ -98,9 +98,9 @@ class HomeScreenViewModel : ViewModel() {
      */
     val teamPerfSummaryLive: MediatorLiveData<ApiResult<TeamPerfSummary>> by lazy { teamPerfSummaryDao.getTeamPerfSummaryLive() }
     val teamPerfSummaryDao: TeamPerfSummaryDao by lazy { TeamPerfSummaryDao() }
-    val categories: LiveData<MutableList<Category>> = Transformations.map(CategoryStorage.getAllCategories().asLiveData()) { categories -> categories.asNonManagedRealmCopy() }
-    val categoryCounts: LiveData<MutableList<CategoryCounts?>> = Transformations.map(categories) { CategoryStorage.getCategoryCounts(it) }
-    val latestContents: LiveData<MutableList<LatestContent>> by lazy { latestContentDao.getAllAsyncLive(PREVOIUS_LATEST_CONTENTS_DAYS) }
+    val categories: LiveData<List<Category>> = Transformations.map(CategoryStorage.getAllCategories().asLiveData()) { categories -> categories.asNonManagedRealmCopy() }
+    val categoryCounts: LiveData<List<CategoryCounts>> = Transformations.map(categories) { CategoryStorage.getCategoryCounts(it) }
+    val latestContents: LiveData<List<LatestContent>> by lazy { latestContentDao.getAllAsyncLive(PREVOIUS_LATEST_CONTENTS_DAYS) }
     val contentsProgress: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
     val continuePopupDao: ContinuePopupDao by lazy { ContinuePopupDao() }
     val greetingString: Int
@@ -119,13 +119,13 @@ class HomeScreenViewModel : ViewModel() {
             // Buckets of 0–25, 26–50, 51–75 and 76–99. Any value not matched by these ranges gets
             // the 100 message.
             val percentage = completionPercentage
-            return if ((0..25).contains(percentage)) {
+            return if ((0f..25f).contains(percentage)) {
                 R.string.completion_msg_0_25
-            } else if ((26..50).contains(percentage)) {
+            } else if ((26f..50f).contains(percentage)) {
                 R.string.completion_msg_26_50
-            } else if ((51..75).contains(percentage)) {
+            } else if ((51f..75f).contains(percentage)) {
                 R.string.completion_msg_51_75
-            } else if ((76..99).contains(percentage)) {
+            } else if ((76f..99f).contains(percentage)) {
                 R.string.completion_msg_76_99
             } else R.string.completion_msg_100
         }
@@ -136,7 +136,7 @@ class HomeScreenViewModel : ViewModel() {
     val isPerfTrackerEnabled: Boolean
         get() = company?.isPerformanceTrackerEnabled ?: false
     val continueReadingPopup: ContinuePopup?
-        get() = continuePopupDao.getContinuePopup()
+        get() = continuePopupDao.continuePopup
 
     fun increaseContinuePopupViews() = continuePopupDao.incrementPopupViews()
 
@@ -145,7 +145,7 @@ class HomeScreenViewModel : ViewModel() {
     fun getTeamPerfSummary() {
         // Loading is set true on subscribe and false when the stream ends. A successful summary is
         // only saved to the DAO; errors are pushed straight into teamPerfSummaryLive.
-        TeamPerformanceApiManager().getSummary()
+        TeamPerformanceApiManager().summary
                 .performOnBackObserverOnMain()
                 .doOnSubscribe { setTeamPerformanceSummary(ApiResult.loading(true)) }
                 .doOnCompleted { setTeamPerformanceSummary(ApiResult.loading(false)) }
@@ -317,7 +317,7 @@ class HomeScreenViewModel : ViewModel() {
         }
         observableCheatSheets.performOnBackObserverOnMain().subscribe(success, error, completion).addTo(subscription)
 
-        delta = UserCertificationStorage.deltaCount
+        delta = UserCertificationStorage.getDeltaCount()
         val observableCertifications = CertificationApiManager.getInstance().getUserCertificationsStream(delta, deviceId)
                 .flatMap { certifications: List<UserCertificationWrapper> ->
                     UserCertificationDao().saveUserCertifications(certifications)
@@ -355,7 +355,7 @@ class HomeScreenViewModel : ViewModel() {
 
     fun shouldObservePerformanceTrackerData(): Boolean {
         // userRole is lateinit and must be set before this is called, or it throws.
-        return userRole.isManager() && company?.isPerformanceTrackerEnabled == true
+        return userRole.isManager && company?.isPerformanceTrackerEnabled == true
     }
 
     fun setContentAvailable(isAvailable: Boolean) {

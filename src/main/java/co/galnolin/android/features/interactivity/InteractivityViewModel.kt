@@ -45,27 +45,27 @@ open class InteractivityViewModel(app: Application) : AndroidViewModel(app) {
     open fun loadData() {
         // zip emits only after both calls produce a value. An error from either call skips the
         // mapper and goes to the error callback.
-        Observable.zip(apiManager.getPerformance(), apiManager.getCompletionLeaderBoard()) { dtoPerformance, list ->
+        Observable.zip(apiManager.performance, apiManager.completionLeaderBoard) { dtoPerformance, list ->
             val mapper = InteractivityPerformanceMapper()
-            Pair(mapper.map(getApplication(), dtoPerformance), list)
+            Pair(mapper.map(getApplication(), dtoPerformance.filterNotNull()), list.filterNotNull())
         }.doOnSubscribe {
             updateProgress(true)
         }.performOnBackObserverOnMain()
         .subscribe({ (performance, list) ->
             if (performance == null || list.isEmpty()) {
-                state.value = InteractivityState(getApplication(), exception = InvalidContentException())
+                state.value = InteractivityState(getApplication(), error = InvalidContentException())
             } else {
                 state.value = InteractivityState(
                     getApplication(),
                     profileId = profileId,
-                    proficiencyEnabled = proficiencyEnabled,
+                    isProficiencyEnabled = proficiencyEnabled,
                     isLeaderBoardEnabled = isLeaderBoardEnabled,
                     performance = performance,
-                    leaderBoardList = list
+                    leaderboardApiData = list
                 )
             }
         }, {
-            state.value = InteractivityState(getApplication(), exception = it)
+            state.value = InteractivityState(getApplication(), error = it)
         })
     }
 

@@ -144,7 +144,7 @@ class LaunchPresenter(private var launchView: LaunchContract.LaunchView): Launch
 
         if(SQConnectionDetector.isConnected()){
             LaunchApiManager()
-                    .serverStatus
+                    .getServerStatus()
                     .performOnBackObserverOnMain()
                     .doOnSubscribe { launchView.showProgress() }
                     .doOnCompleted { launchView.hideProgress() }

@@ -71,7 +71,7 @@ class LeaderBoardActivity : BaseActivity(), View.OnClickListener {
      * short toast is shown and no selection is made.
      */
     private fun setupContentNames() {
-        val contentNames = vm.getContentNames()
+        val contentNames = vm.contentNames
         val adapter = ContentNamesAdapter(this, contentNames) { type, _ ->
             vm.updateContentTypeSelection(type)
         }
@@ -147,11 +147,11 @@ class LeaderBoardActivity : BaseActivity(), View.OnClickListener {
      * fetched data.
      */
     fun observeContent() {
-        vm.getLeaderBoardUsers().observe(this, Observer {
+        vm.leaderBoardUsers.observe(this, Observer {
             updateLeaderBoard(it)
         })
 
-        vm.getApiResult().observe(this, Observer {
+        vm.apiResult.observe(this, Observer {
             when (it) {
                 is ApiResult.Error -> {
                     hideProgress()
@@ -198,7 +198,7 @@ class LeaderBoardActivity : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
 
         // If leaderboard is not enabled finish the activity and exit
-        if (!vm.isEnabled) {
+        if (!vm.isEnabled()) {
             finish() // Leaderboard is not enabled for this account hence exit.
             return
         }

@@ -28,7 +28,7 @@ open class LeaderBoardViewModel(
    * Read once when the view model is built, so a company loaded later does not change it; no
    * company means disabled.
    */
-  private val isEnabled = SQCompanyHelper.company?.isLeaderBoardEnabled() ?: false
+  private val isEnabled = SQCompanyHelper.company?.isLeaderBoardEnabled ?: false
 
   open val apiResult = MutableLiveData<ApiResult<List<LeaderboardUser>>>()
 

@@ -266,7 +266,7 @@ public class LessonCompletedActivity extends SQBaseActivity
    * Only the lesson and certification are sent; the feedback arguments are not part of the event.
    */
   void trackCompletion(boolean isHelpful, boolean noAnswer, String comment) {
-    analyticsTracker.trackEvent(LessonEvent.COMPLETED,
+    analytics.trackEvent(LessonEvent.COMPLETED,
         UserLessonStorage.getAnalyticsData(lessonId, certificationInfo));
   }
 

@@ -174,7 +174,7 @@ class NewsActivity : BaseActivity(), WebViewToggleListener {
         // isUserContentValidForCompletion.
         viewModel.getUserNewsByNewsId(newsId)?.also { news ->
             checkMediaToAddView(news)
-            if (news.status?.isUserContentValidForCompletion() == true) {
+            if (news.status?.isUserContentValidForCompletion == true) {
                 viewModel.markNewsRead(newsId)
             }
         } ?: run {

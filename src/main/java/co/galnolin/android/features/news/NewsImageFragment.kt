@@ -27,8 +27,8 @@ import kotlinx.android.synthetic.main.news_template_imageview.*
 class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
 
     private fun inflateData() {
-        getUserNews()?.let { news ->
-            bindBody(img_tv_newsBody, news.news?.body ?: "")
+        userNews?.let { news ->
+            setHtmlText(img_tv_newsBody, news.news?.body ?: "")
             // A null liked flag is shown as not liked.
             updateLikedStatus(news.liked ?: false)
 
@@ -138,7 +138,7 @@ class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
             R.id.img_tv_newsLiked,
             R.id.img_vw_like -> {
 
-                getUserNews()?.let { news ->
+                userNews?.let { news ->
                     news.id?.let { newsId ->
                         updateLikedStatus(news.liked?.not() ?: false)
                         // The stored liked value is not flipped here, so both calls read the same
@@ -151,7 +151,7 @@ class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
             }
 
             R.id.img_imv_newsBackground -> {
-                getUserNews()?.let { news ->
+                userNews?.let { news ->
                     news.news?.let { newsItem ->
                         startActivity(Intent(context, ImageZoomActivity::class.java).apply {
                             // The URL may be null or empty when the media type is not "image"; the
@@ -163,7 +163,7 @@ class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
             }
 
             R.id.btn_Pdf -> {
-                getUserNews()?.let { news ->
+                userNews?.let { news ->
                     news.news?.document?.id?.let { documentId ->
                         viewModel.getPdfUrl(documentId).observe(this, Observer {
 

@@ -82,7 +82,7 @@ class NewsListActivity : BaseActivity(), WebViewToggleListener {
 
         // Fires on every change to the observed results; null emissions are skipped and the
         // adapter gets the full current list each time.
-        newsListViewModel.newsList.asLiveData().observe(this@NewsListActivity, androidx.lifecycle.Observer { results ->
+        newsListViewModel.getNewsList().asLiveData().observe(this@NewsListActivity, androidx.lifecycle.Observer { results ->
             results?.let {
                 listAdapter.update(it)
             }
@@ -91,7 +91,7 @@ class NewsListActivity : BaseActivity(), WebViewToggleListener {
         // the observer is set up first.
         newsListViewModel.getNewsListFromApi()
         viewBinding.progress = newsListViewModel.progress
-        viewBinding.listSize = newsListViewModel.liveCount
+        viewBinding.listSize = newsListViewModel.getLiveCount()
         viewBinding.error = newsListViewModel.error
         // Needed so the progress, count and error LiveData bound to the layout refresh the views.
         viewBinding.lifecycleOwner = this

@@ -83,7 +83,7 @@ class NewsListViewModel : ViewModel() {
 
     fun getLiveCount(): LiveData<Int> = newsCount
 
-    fun getNewsList() = userNewsDao.all
+    fun getNewsList() = userNewsDao.getAll()
 
     /**
      * This method will check for new count & pick all ids from API
@@ -96,7 +96,7 @@ class NewsListViewModel : ViewModel() {
 
         NewsApiManager
                 .getInstance()
-                .getUserContentDelta(countForDelta, syncMetaHelper.deviceId)
+                .getUserContentDelta(countForDelta, syncMetaHelper.getDeviceId())
                 .flatMap { idsList ->
                     if (idsList.size > 0) {
                         // Content is requested only when the delta has ids; an empty list

@@ -100,10 +100,10 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
     }
 
     private fun inflateData() {
-        userNews()?.let { userNews ->
+        userNews?.let { userNews ->
 
             val tv_newsBody: TextView = requireView().findViewById(R.id.web_tv_newsBody)
-            setNewsBody(tv_newsBody, userNews.news?.body ?: "")
+            setHtmlText(tv_newsBody, userNews.news?.body ?: "")
 
             updateLikedStatus(userNews.liked ?: false)
 
@@ -217,7 +217,7 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
         when (view?.id) {
 
             R.id.web_imv_newLike, R.id.web_vw_like, R.id.web_tv_newsLiked -> {
-                userNews()?.let { userNews ->
+                userNews?.let { userNews ->
                     val newsId = userNews.id
                     newsId?.let { id ->
                         val like = userNews.liked?.not() ?: false
@@ -227,7 +227,7 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
                 }
             }
             R.id.btn_Pdf -> {
-                userNews()?.news?.document?.id?.let { id ->
+                userNews?.news?.document?.id?.let { id ->
                     viewModel.getPdfUrl(id)
                         .observe(this@NewsWebViewFragment, Observer {
                             when (it) {

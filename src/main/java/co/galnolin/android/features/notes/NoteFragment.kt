@@ -195,12 +195,12 @@ class NoteFragment: DialogFragment(), View.OnClickListener {
                 requireView().findViewById<TextView>(R.id.tv_saveNote).setOnClickListener(this)
 
                 val noteLabel = requireView().findViewById<TextView>(R.id.tv_noteLabel)
-                noteLabel.text = getString(viewModel!!.noteLabel)
+                noteLabel.text = getString(viewModel!!.getNoteLabel())
 
-                requireView().findViewById<EditText>(R.id.edt_noteTitle).setText(viewModel!!.noteTitle)
+                requireView().findViewById<EditText>(R.id.edt_noteTitle).setText(viewModel!!.getNoteTitle())
                 requireView().findViewById<EditText>(R.id.edt_noteTitle).setOnClickListener(this)
 
-                requireView().findViewById<EditText>(R.id.edt_noteBody).setText(viewModel!!.noteBody)
+                requireView().findViewById<EditText>(R.id.edt_noteBody).setText(viewModel!!.getNoteBody())
                 requireView().findViewById<EditText>(R.id.edt_noteBody).requestFocus()
                 requireView().findViewById<EditText>(R.id.edt_noteBody).setOnClickListener(this)
 

@@ -56,7 +56,7 @@ class NotesListActivity : BaseActivity(), View.OnClickListener {
         viewBinding.lifecycleOwner = this
         viewBinding.viewModel = viewModel
         viewBinding.fabNotes.setOnClickListener(this)
-        viewModel.userNotesList.observe(this, Observer {
+        viewModel.getUserNotesList().observe(this, Observer {
             it?.let {
                 // The adapter is built once, on the first non-null list. Later lists go through
                 // update, so the RecyclerView keeps the same adapter.
@@ -78,7 +78,7 @@ class NotesListActivity : BaseActivity(), View.OnClickListener {
      */
     fun onNoteClicked(viewId: Int, userNote : UserNote) {
         when (viewId) {
-            R.id.tv_deleteNote -> showDeleteAlert(userNote)
+            R.id.imv_deleteNote -> showDeleteAlert(userNote)
             else -> {
                 noteFragment = NoteFragment.newInstance(userNote.userContentId, userNote.userContentType, userNote.localId)
                 noteFragment?.show(supportFragmentManager, noteFragment?.tag)
@@ -148,8 +148,8 @@ class NotesListActivity : BaseActivity(), View.OnClickListener {
      * Everything the superclass saved is removed, so a recreated activity receives an empty
      * saved-state bundle.
      */
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState?.clear()
+        outState.clear()
     }
 }

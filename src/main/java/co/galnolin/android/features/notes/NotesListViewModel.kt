@@ -46,7 +46,7 @@ class NotesListViewModel : ViewModel() {
     }
 
     private val userNotes: LiveData<List<UserNote>> by lazy {
-        notesDao.allUserNotesAsLiveData
+        notesDao.getAllUserNotesAsLiveData()
     }
 
     private val userProfileId: String by lazy {

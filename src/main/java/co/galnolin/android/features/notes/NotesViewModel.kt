@@ -32,7 +32,7 @@ class NotesViewModel(
      */
     val observableUserNote: LiveData<UserNote>? by lazy { userNote?.asLiveData() }
     // The first parameter is left at its default value
-    private val userLesson: UserLesson? by lazy { userContentId?.let { UserLessonStorage.getUserLessonById(userLessonId = it, contentId = null) } }
+    private val userLesson: UserLesson? by lazy { userContentId?.let { UserLessonStorage.getUserLessonById(userLessonId = it, certificationInfo = null) } }
     private val userActivity: UserActivity? by lazy { userContentId?.let { UserActivityStorage.getUserActivityById(it) } }
     private val userProfileId: String by lazy { UserProfileStorage.getProfileId() }
 

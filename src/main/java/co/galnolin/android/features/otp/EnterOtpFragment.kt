@@ -77,7 +77,7 @@ class EnterOtpFragment : Fragment(), View.OnClickListener {
         // Null guest values are ignored so an empty emission does not clear the guest held by
         // viewModel.
         guestLoginViewModel.guestLive.observe(this, Observer {
-            if (it != null) viewModel.setGuest(it)
+            if (it != null) viewModel.guest = it
         })
     }
 
@@ -100,7 +100,7 @@ class EnterOtpFragment : Fragment(), View.OnClickListener {
 
     private fun getEnteredOtp() = requireView().edt_otp.editText?.text.toString()
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // otpInteractor is only assigned when the host implements OtpInteractor; otherwise
         // onResume and verification results fail on the uninitialised property.

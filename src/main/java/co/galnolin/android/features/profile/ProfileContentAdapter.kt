@@ -51,6 +51,7 @@ class ProfileContentAdapter(val context: Context,
                         ContentType.Lesson -> setGradient(ContextCompat.getColor(context, R.color.grad_start_lesson), ContextCompat.getColor(context, R.color.grad_end_lesson))
                         ContentType.Quiz -> setGradient(ContextCompat.getColor(context, R.color.grad_start_quiz), ContextCompat.getColor(context, R.color.grad_end_quiz))
                         ContentType.Activity -> setGradient(ContextCompat.getColor(context, R.color.grad_start_activity), ContextCompat.getColor(context, R.color.grad_end_activity))
+                        else -> {}
                     }
                 }
             }

@@ -50,12 +50,12 @@ class QuestionOptionsAdapter(val context: Context, val onClickOption: KFunction1
                         // unless someone picked them.
                         option.isCorrect.not() -> {
                             when {
-                                option.isUserSelection || option.isOpponentSelection -> {
+                                option.isUserSelection() || option.isOpponentSelection() -> {
                                     when {
                                         // A wrong option picked by the user or opponent turns
                                         // green if either selection flag reports correct, else
                                         // red.
-                                        option.isUserSelectionCorrect || option.isOpponentSelectionCorrect -> R.color.card_color_green
+                                        option.isUserSelectionCorrect() || option.isOpponentSelectionCorrect() -> R.color.card_color_green
                                         else -> R.color.card_color_red
                                     }
                                 }

@@ -92,8 +92,8 @@ class QuizActivity : AppCompatActivity(), QuizQuestionFragment.QuizImageClickLis
 
             // The timer counts down only the time that remains. For example, a total of 600000
             // with 120000 already spent runs for 480000 ms.
-            quizDuration = viewModel.totalQuizDuration
-            previouslySpentTime = viewModel.previouslySpentTime
+            quizDuration = viewModel.getTotalQuizDuration()
+            previouslySpentTime = viewModel.getPreviouslySpentTime()
 
             vp_quiz_fragments?.adapter = QuestionsPageAdapter(supportFragmentManager, viewModel)
             // Swiping is off, so the question changes only through the pageNumber observer below.
@@ -132,12 +132,12 @@ class QuizActivity : AppCompatActivity(), QuizQuestionFragment.QuizImageClickLis
     }
 
     private fun setupPlayoffDetails() {
-        if (viewModel.isPlayOff) {
+        if (viewModel.isPlayOff()) {
             group_playoff_details.visible()
-            tv_opponent_name.text = viewModel.opponentsName
-            tv_opponent_initials.text = viewModel.opponentsInitials
-            tv_user_name.text = viewModel.userName
-            tv_user_initials.text = viewModel.userInitials
+            tv_opponent_name.text = viewModel.getOpponentsName()
+            tv_opponent_initials.text = viewModel.getOpponentsInitials()
+            tv_user_name.text = viewModel.getUserName()
+            tv_user_initials.text = viewModel.getUserInitials()
         } else {
             group_playoff_details.gone()
         }
@@ -193,7 +193,7 @@ class QuizActivity : AppCompatActivity(), QuizQuestionFragment.QuizImageClickLis
     }
 
     private fun updateScores(currentPage: Int) {
-        if (viewModel.isPlayOff) {
+        if (viewModel.isPlayOff()) {
             tv_user_score.text = viewModel.getUserScore(currentPage)
             // The user's score is read for the current page, while the opponent's score is read
             // for the page before it, which is -1 on the first question.

@@ -53,7 +53,7 @@ class QuizQuestionFragment : Fragment() {
     private fun onClickOption(questionOption: QuestionOption) {
         // Only the first answer counts: clicks after the quiz completes or once a selection exists
         // are ignored.
-        if (viewModel.isQuizCompleted.not() && questionOption.userOptionIdSelection.isEmpty()) {
+        if (viewModel.isQuizCompleted().not() && questionOption.userOptionIdSelection.isEmpty()) {
             val questionTakenTime =
                 TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - questionStartTime).toInt()
             viewModel.saveUserResponse(questionOption, questionTakenTime)
@@ -80,8 +80,8 @@ class QuizQuestionFragment : Fragment() {
 
     private fun showSkipToast() {
         // The opponent-skip notice appears only in play-off mode.
-        if (viewModel.isPlayOff && viewModel.isQuestionSkippedByOpponent(questionId)) {
-            val msgToast = getString(R.string.lbl_opponentquiz_skip, viewModel.opponentsName)
+        if (viewModel.isPlayOff() && viewModel.isQuestionSkippedByOpponent(questionId)) {
+            val msgToast = getString(R.string.lbl_opponentquiz_skip, viewModel.getOpponentsName())
             Toast.makeText(context, msgToast, Toast.LENGTH_SHORT).show()
         }
     }

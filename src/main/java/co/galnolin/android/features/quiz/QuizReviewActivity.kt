@@ -112,7 +112,7 @@ class QuizReviewActivity : BaseActivity(), View.OnClickListener,
             // quizId is non-empty in this branch, so the "" fallback is never used.
             addLessonRecallObserver(quizId ?: "")
 
-            getAppAnalytics().trackEvent(QuizEvent.REVIEW_OPEN)
+            appAnalytics.trackEvent(QuizEvent.REVIEW_OPEN)
           }
         }
       }

@@ -114,7 +114,7 @@ class QuizViewModel(val quizId: String,
 
   class Factory(val quizId: String,
                 val certificationInfo: CertificationInfo? = null) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
       // Only QuizViewModel or its supertypes are accepted; any other class throws.
       if (modelClass.isAssignableFrom(QuizViewModel::class.java)) {
         @Suppress("UNCHECKED_CAST")

@@ -110,7 +110,7 @@ class StartQuizActivity : BaseActivity(), View.OnClickListener {
 
         // Loading hides both buttons and shows the spinner. When loading ends, only the spinner is
         // hidden, and the Success or Error result decides which button appears.
-        viewModel.getStartQuizProgress().observe(this, Observer<ApiResult<UserQuizWrapper>> {
+        viewModel.startQuizProgress.observe(this, Observer<ApiResult<UserQuizWrapper>> {
             when (it) {
                 is ApiResult.Progress -> {
                     if (it.loading) {

@@ -55,22 +55,22 @@ class StartQuizViewModel(
     /**
      * Falls back to "O" when there is no playoff quiz or it has no user name.
      */
-    val opponentInitials get() = oUserQuiz?.userName?.run { getNameInitials(this) } ?: "O"
-    val opponentName get() = splitNameIntoLines(oUserQuiz?.userName ?: "Opponent")
+    fun getOpponentInitials() = oUserQuiz?.userName?.run { getNameInitials() } ?: "O"
+    fun getOpponentName() = splitNameIntoLines(oUserQuiz?.userName ?: "Opponent")
 
     // playoffId only has value for playoffs
-    val isPlayoff get() = playoffId.isNullOrEmpty().not()
+    fun isPlayoff() = playoffId.isNullOrEmpty().not()
 
     // end of collection of playoffs
 
-    val quizDuration: String get() = if ((userQuiz?.quiz?.duration ?: 0L) > 0L)
+    fun getQuizDuration(): String = if ((userQuiz?.quiz?.duration ?: 0L) > 0L)
         VgerUtility.formatDuration(userQuiz?.quiz?.duration, true)
     else VgerUtility.getTotalQuizTime(userQuiz?.quiz?.questions?.size?.toLong(), true)
 
-    val quizTitle: String get() = userQuiz?.quiz?.title ?: ""
-    val userName get() = splitNameIntoLines(dao.getUserName())
-    val userNameInitials get() = getNameInitials(dao.getUserName())
-    val isQuizCompleted get() = statusCompleted(userQuiz?.status)
+    fun getQuizTitle(): String = userQuiz?.quiz?.title ?: ""
+    fun getUserName() = splitNameIntoLines(dao.getUserName())
+    fun getUserNameInitials() = dao.getUserName().getNameInitials()
+    fun isQuizCompleted() = userQuiz?.status.statusCompleted()
 
     override fun onCleared() {
         super.onCleared()

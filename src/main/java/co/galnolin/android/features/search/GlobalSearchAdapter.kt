@@ -45,12 +45,12 @@ class GlobalSearchAdapter(private val context: Context,
         searchViewModel.searchDiffSubscription?.unsubscribe()
 
         // the old list is read when the diff runs in the background
-        searchViewModel.searchDiffSubscription = performOnBackObserverOnMain(Observable.fromCallable {
+        searchViewModel.searchDiffSubscription = Observable.fromCallable {
             // Compares against whatever contentList holds when the background work starts. If an
             // earlier dispatch landed first, that is the newer list.
             val diffCallback = GlobalSearchDiffCallback(contentList, newContents)
             DiffUtil.calculateDiff(diffCallback)
-        }).subscribe({ diffUtil -> dispatchUpdates(newContents, diffUtil) }, {
+        }.performOnBackObserverOnMain().subscribe({ diffUtil -> dispatchUpdates(newContents, diffUtil) }, {
             Log.e("error", "error diff")
         })
     }
@@ -69,7 +69,7 @@ class GlobalSearchAdapter(private val context: Context,
                         itemView.findViewById<ImageView>(R.id.imv_cover).clipToOutline = true
                 }
 
-                if (statusCompleted(it.status)) {
+                if (it.status.statusCompleted()) {
                     itemView.findViewById<ImageView>(R.id.imv_complete).visible()
                 } else {
                     itemView.findViewById<ImageView>(R.id.imv_complete).gone()

@@ -128,7 +128,7 @@ class SearchActivity : BaseActivity(),
                                 if (activitiesAdapter == null) {
                                     activitiesAdapter =
                                             ActivitiesAdapter(this@SearchActivity, it, true, false, true).also { adapter ->
-                                                adapter.setItemClickListener(this@SearchActivity)
+                                                adapter.itemClickListener = this@SearchActivity
                                             }
                                     rv_searchResults.adapter = activitiesAdapter
                                 } else {
@@ -145,7 +145,7 @@ class SearchActivity : BaseActivity(),
                                 if (lessonsAdapter == null) {
                                     lessonsAdapter =
                                             LessonsAdapter(this@SearchActivity, it, true, false, true).also { adapter ->
-                                                adapter.setItemClickListener(this@SearchActivity)
+                                                adapter.itemClickListener = this@SearchActivity
                                             }
                                     rv_searchResults.adapter = lessonsAdapter
                                 } else {
@@ -160,7 +160,7 @@ class SearchActivity : BaseActivity(),
                                 if (quizzesAdapter == null) {
                                     quizzesAdapter =
                                             QuizListAdapter(this@SearchActivity, it, true, false).also { adapter ->
-                                                adapter.setOnQuizClickListener(this@SearchActivity)
+                                                adapter.onQuizClickListener = this@SearchActivity
                                             }
                                     rv_searchResults.adapter = quizzesAdapter
                                 } else {
@@ -175,7 +175,7 @@ class SearchActivity : BaseActivity(),
                                 if (refListsAdapter == null) {
                                     refListsAdapter =
                                             CheatSheetAdapter(this@SearchActivity, it, true, false, true).also { adapter ->
-                                                adapter.setItemClickListener(this@SearchActivity)
+                                                adapter.itemClickListener = this@SearchActivity
                                             }
                                     rv_searchResults.adapter = refListsAdapter
                                 } else {
@@ -190,7 +190,7 @@ class SearchActivity : BaseActivity(),
                                 if (certificationsAdapter == null) {
                                     certificationsAdapter =
                                             CertificationAdapter(this@SearchActivity, it, true).also { adapter ->
-                                                adapter.setClickListener(this@SearchActivity)
+                                                adapter.clickListener = this@SearchActivity
                                             }
                                     rv_searchResults.adapter = certificationsAdapter
                                 } else {
@@ -264,7 +264,7 @@ class SearchActivity : BaseActivity(),
     private fun setUpToolbar() {
         setSupportActionBar(toolbarSearchActivity)
         // The hint comes from the view model, which was built with the content type and state.
-        edtSearch.hint = viewModel.searchHint
+        edtSearch.setHint(viewModel.getSearchHint())
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 

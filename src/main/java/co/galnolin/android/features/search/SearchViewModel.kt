@@ -113,7 +113,7 @@ class SearchViewModel(private val contentType: ContentType?, private val content
                 // Titles are compared in lowercase, so "apple" and "Banana" sort alphabetically
                 // regardless of case.
                 if(allContents.size > 1) {
-                    allContents.sortBy { it.title.toLowerCase() }
+                    allContents.sortBy { it.title.lowercase() }
                 }
 
                 return@fromCallable allContents
@@ -177,7 +177,7 @@ class SearchViewModel(private val contentType: ContentType?, private val content
     }
 
     class Factory(private val contentType: ContentType?, private val contentState: UserContentState) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
             // The factory only builds SearchViewModel, passing along the type and state it was
             // given. Any other class throws.

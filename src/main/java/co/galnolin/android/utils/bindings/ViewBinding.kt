@@ -35,3 +35,8 @@ object ViewBinding {
         view.visibility = if (condition1 && condition2) View.VISIBLE else View.GONE
     }
 }
+
+/**
+ * Extension form of ViewBinding.visibleOrGone for code that calls it on the view.
+ */
+fun View.visibleOrGone(visible: Boolean) = ViewBinding.visibleOrGone(this, visible)

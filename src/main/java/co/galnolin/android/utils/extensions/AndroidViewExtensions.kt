@@ -16,3 +16,12 @@ fun View.invisible() {
 fun View.visible() {
     visibility = View.VISIBLE
 }
+
+/**
+ * Plain-function forms, for callers that pass the view as an argument.
+ */
+fun gone(vararg views: View) = views.forEach { it.gone() }
+
+fun invisible(vararg views: View) = views.forEach { it.invisible() }
+
+fun visible(vararg views: View) = views.forEach { it.visible() }

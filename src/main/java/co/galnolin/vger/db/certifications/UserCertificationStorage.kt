@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 
-import co.galnolin.vger.extensions.realm.getFirst
+import co.galnolin.vger.extensions.realm.first
 import co.galnolin.vger.extensions.realm.asLiveData
 import co.galnolin.vger.extensions.realm.statusCompleted
 import co.galnolin.vger.extensions.realm.statusNotArchivedNotRecalled
@@ -57,7 +57,7 @@ class UserCertificationStorage {
         * */
         @JvmStatic
         fun certificationEnded(certificationId: String, now: Date): Boolean {
-            val latestItem = getFirst(itemsQuery(certificationId).sort("contentSequence", Sort.DESCENDING).findAll())
+            val latestItem = itemsQuery(certificationId).sort("contentSequence", Sort.DESCENDING).findAll().first
             val scheduledAt = latestItem?.scheduledAt
             // No content, or latest content without a schedule, counts as not ended.
             return scheduledAt != null &&
@@ -66,7 +66,7 @@ class UserCertificationStorage {
 
         fun defaultQuery(certificationId: String? = null): RealmQuery<UserCertification> {
             val query = Realm.getDefaultInstance().where(UserCertification::class.java)
-            val res = statusNotArchivedNotRecalled(query)
+            val res = query.statusNotArchivedNotRecalled()
             // Null or empty ids apply no id filter, so the query covers every non-archived,
             // non-recalled certification.
             if (certificationId != null && certificationId.isNotEmpty()) {
@@ -84,7 +84,7 @@ class UserCertificationStorage {
 
         @JvmStatic
         fun getActive(): RealmResults<UserCertification> {
-            return statusPending(defaultQuery())
+            return defaultQuery().statusPending()
                     .greaterThanOrEqualTo("expiresOn", getDate())
                     .sort("featuredOn", Sort.DESCENDING)
                     .findAll()
@@ -100,7 +100,7 @@ class UserCertificationStorage {
             // Uses the content's certificationId only, without the userCertificationId or
             // archived/recalled filters of itemsQuery; one entry per dayNumber for content still
             // to unlock.
-            return statusPending(Realm.getDefaultInstance().where(CertificationContent::class.java).equalTo("certificationId", certificationId))
+            return Realm.getDefaultInstance().where(CertificationContent::class.java).equalTo("certificationId", certificationId).statusPending()
                     .greaterThan("scheduledAt", getDate())
                     .distinct("dayNumber")
                     .findAll()
@@ -108,7 +108,7 @@ class UserCertificationStorage {
 
         @JvmStatic
         fun getCompleted(): RealmResults<UserCertification> {
-            return statusCompleted(defaultQuery()).sort("completedAt", Sort.DESCENDING).findAll()
+            return defaultQuery().statusCompleted().sort("completedAt", Sort.DESCENDING).findAll()
         }
 
         @JvmStatic
@@ -118,7 +118,7 @@ class UserCertificationStorage {
             if (onlyPending) {
                 // Pending content already scheduled up to now; without onlyPending every day of
                 // the certification is returned.
-                query = statusPending(query.lessThanOrEqualTo("scheduledAt", getDate()))
+                query = query.lessThanOrEqualTo("scheduledAt", getDate()).statusPending()
             }
 
             // distinct keeps one content per dayNumber, then days are ordered ascending.
@@ -163,18 +163,18 @@ class UserCertificationStorage {
 
         @JvmStatic
         fun getOverdue(): RealmResults<UserCertification> {
-            return statusPending(defaultQuery()).lessThan("expiresOn", getDate())
+            return defaultQuery().statusPending().lessThan("expiresOn", getDate())
                     .sort("featuredOn", Sort.DESCENDING)
                     .findAll()
         }
 
         fun getParticipated(): RealmResults<UserCertification> {
-            return statusParticipated(defaultQuery()).findAll()
+            return defaultQuery().statusParticipated().findAll()
         }
 
         @JvmStatic
         fun getPendingCertifications(): RealmResults<UserCertification> {
-            return statusPending(defaultQuery()).sort("featuredOn", Sort.DESCENDING).findAll()
+            return defaultQuery().statusPending().sort("featuredOn", Sort.DESCENDING).findAll()
         }
 
         fun getPendingCount(): LiveData<Int> {
@@ -188,7 +188,7 @@ class UserCertificationStorage {
                 val query = itemsQuery(certificationId)
                 // Pending content due between now and the end of today, one per day; any query
                 // failure is logged and yields null, so callers must handle null.
-                return statusPending(query.between("scheduledAt", now, todaysEnd))
+                return query.between("scheduledAt", now, todaysEnd).statusPending()
                         .distinct("dayNumber")
                         .findAll()
             } catch (e: Exception) {
@@ -213,7 +213,7 @@ class UserCertificationStorage {
 
             // True when no pending content exists on an earlier day; currentDay itself is
             // excluded. Not restricted to the user's certification or to non-archived content.
-            return statusPending(query).lessThan("dayNumber", currentDay).findAll().size == 0
+            return query.statusPending().lessThan("dayNumber", currentDay).findAll().size == 0
         }
 
         fun itemsQuery(certificationId: String? = null): RealmQuery<CertificationContent> {
@@ -222,7 +222,7 @@ class UserCertificationStorage {
                     .where(CertificationContent::class.java)
                     .equalTo("userCertificationId", cert?.id)
 
-            val res = statusNotArchivedNotRecalled(query)
+            val res = query.statusNotArchivedNotRecalled()
             // Narrowing by certificationId is skipped for null or empty ids, leaving only the
             // userCertificationId filter.
             if (certificationId != null && certificationId.isNotEmpty()) {
@@ -233,12 +233,12 @@ class UserCertificationStorage {
 
         @JvmStatic
         fun markedAsCompleted(certificationId: String): Boolean {
-            return statusCompleted(defaultQuery(certificationId)).findFirst() != null
+            return defaultQuery(certificationId).statusCompleted().findFirst() != null
         }
 
         @JvmStatic
         fun markedAsStarted(certificationId: String): Boolean {
-            return statusStarted(defaultQuery(certificationId)).findFirst() != null
+            return defaultQuery(certificationId).statusStarted().findFirst() != null
         }
 
         /**
@@ -267,7 +267,7 @@ class UserCertificationStorage {
                 query = query.equalTo("bookmarked", true)
             }
             if (userContentState == UserContentState.Pending) {
-                query = statusPending(query)
+                query = query.statusPending()
             }
 
             return query.findAllAsync()
@@ -279,7 +279,7 @@ class UserCertificationStorage {
          */
         @JvmStatic
         fun started(certificationId: String, now: Date): Boolean {
-            val earliestItem = getFirst(itemsQuery(certificationId).sort("contentSequence", Sort.ASCENDING).findAll())
+            val earliestItem = itemsQuery(certificationId).sort("contentSequence", Sort.ASCENDING).findAll().first
             val scheduledAt = earliestItem?.scheduledAt
             // Uses the exact instant for the start but the start of the day for the end, so both
             // can't be true on the last scheduled day only after it has passed.
@@ -290,7 +290,7 @@ class UserCertificationStorage {
 
         @JvmStatic
         fun statusNotStarted(certificationId: String): Boolean {
-            return statusNotStarted(defaultQuery(certificationId)).findFirst() != null
+            return defaultQuery(certificationId).statusNotStarted().findFirst() != null
         }
 
         /**
@@ -300,7 +300,7 @@ class UserCertificationStorage {
         @JvmStatic
         fun totalCompletedContents(certificationId: String, date: Date?): Int {
             return try {
-                val query = statusCompleted(itemsQuery(certificationId))
+                val query = itemsQuery(certificationId).statusCompleted()
                 // The date limit mutates the query in place; let's return value is ignored.
                 date?.let {
                     query.lessThanOrEqualTo("scheduledAt", it)

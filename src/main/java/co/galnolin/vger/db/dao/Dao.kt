@@ -3,11 +3,7 @@ package co.galnolin.vger.db.dao
 import io.realm.Realm
 import io.realm.RealmModel
 
-abstract class Dao<T : RealmModel>(private val db: Realm) {
-
-    protected fun getDb(): Realm{
-        return  db
-    }
+abstract class Dao<T : RealmModel>(protected val db: Realm) {
 
      /**
       * Joins a transaction the caller already opened; otherwise opens its own, so nesting never

@@ -18,8 +18,8 @@ class NewsDao(db: Realm = Realm.getDefaultInstance()) : Dao<News>(db) {
         }
       // All wrappers' UserNews are written in one transaction, so a failure stores none of them;
       // an empty list commits an empty transaction.
-      getDb().executeTransaction {
-            getDb().copyToRealmOrUpdate(userNewses)
+      db.executeTransaction {
+            db.copyToRealmOrUpdate(userNewses)
         }
     }
 

@@ -40,7 +40,7 @@ class UserCertificationDao(val db: Realm = Realm.getDefaultInstance()){
          return defaultQuery().findAll()
      }
 
-    fun getAnalyticsData(certificationId: String?): HashMap<String, Any?> {
+    fun getAnalyticsData(certificationId: String?): HashMap<String, Any> {
         // Takes the first match only; with no match, findFirst yields null and that null is passed
         // to getAnalyticsData.
         return defaultQuery(certificationId).findFirst().getAnalyticsData(SQCompanyHelper.companyId)

@@ -39,7 +39,7 @@ class UserNewsDao(db: Realm = Realm.getDefaultInstance()) : Dao<UserNews>(db) {
     /**
      * Counts every stored row, with no status or news filter, unlike defaultQuery.
      */
-    fun getCountForDelta(): Int = db.where(UserNews::class.java).findAll().size
+    val countForDelta: Int get() = db.where(UserNews::class.java).findAll().size
 
     /**
      * The count is emitted again whenever the pending results change, while the LiveData has an

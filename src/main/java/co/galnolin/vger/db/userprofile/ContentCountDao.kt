@@ -9,7 +9,7 @@ import co.galnolin.vger.db.UserQuizStorage
 import co.galnolin.vger.db.certifications.UserCertificationStorage
 import co.galnolin.vger.db.dao.Dao
 import co.galnolin.vger.db.dao.ReferenceListStorage
-import co.galnolin.vger.extensions.getZeroWhenNegative
+import co.galnolin.vger.extensions.zeroWhenNegative
 import co.galnolin.vger.features.activity.local.UserActivityStorage
 import co.galnolin.vger.features.base.models.UserContentState
 import co.galnolin.vger.features.offline.OfflineContentDao
@@ -169,7 +169,7 @@ class ContentCountDao(realm: Realm = Realm.getDefaultInstance()): Dao<ContentCou
             // Subtracts the featured count reported by the offline DAO and clamps to zero, so a
             // larger offline figure yields 0 rather than a negative badge. Example: 5 featured
             // minus 7 offline gives 0.
-            return getZeroWhenNegative((count - offlineContentDao.getNewContentCount(type)))
+            return (count - offlineContentDao.getNewContentCount(type)).zeroWhenNegative
         }
         return 0
     }
@@ -226,7 +226,7 @@ class ContentCountDao(realm: Realm = Realm.getDefaultInstance()): Dao<ContentCou
             // Pending here includes started items, less whatever the offline DAO reports as
             // pending for the same type, clamped at zero. Example: 3 pending plus 2 started minus
             // 1 offline gives 4.
-            return getZeroWhenNegative( (count - offlineContentDao.getPendingContentCount(type)) )
+            return (count - offlineContentDao.getPendingContentCount(type)).zeroWhenNegative
         }
         return 0
     }

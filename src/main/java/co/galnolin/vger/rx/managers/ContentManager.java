@@ -41,10 +41,10 @@ public class ContentManager extends BaseManager {
                 .createServiceWithoutRoot(ContentAPIService.class);
 
         // Sent empty; the call still expects a map.
-        Map<String, String> queryOptionUploads = new HashMap<>();
+        HashMap<String, String> queryOptionUploads = new HashMap<>();
 
         // Asks the server to include the logo and icon URLs on the returned company.
-        List<String> includeList = new ArrayList<>();
+        ArrayList<String> includeList = new ArrayList<>();
         includeList.add("original_logo_url");
         includeList.add("original_drawer_logo_url");
         includeList.add("original_action_bar_logo_url");
@@ -65,9 +65,9 @@ public class ContentManager extends BaseManager {
         mContentAPIService = SQRetrofit.getInstance()
                 .createServiceWithoutRoot(ContentAPIService.class);
 
-        Map<String, String> queryOptionUploads = new HashMap<>();
+        HashMap<String, String> queryOptionUploads = new HashMap<>();
 
-        List<String> includeList = new ArrayList<>();
+        ArrayList<String> includeList = new ArrayList<>();
         includeList.add("original_logo_url");
         includeList.add("original_drawer_logo_url");
         includeList.add("original_action_bar_logo_url");

@@ -107,7 +107,7 @@ open class UserLesson : RealmObject(), UserContent, ContentListItem {
         for (response in responses) {
             // For example, id "abc" and question "q1" give "abc-q1". Two responses to one question
             // share a key.
-            response.setIdentifier(id + "-" + response.getQuestionId())
+            response.identifier = id + "-" + response.questionId
         }
         responsesAttributes.addAll(responses)
     }

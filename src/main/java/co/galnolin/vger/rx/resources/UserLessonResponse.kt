@@ -21,49 +21,17 @@ open class UserLessonResponse : RealmObject() {
      */
     @PrimaryKey
     @JsonIgnore
-    private var identifier: String? = null
+    var identifier: String? = null
 
     /**
      * The server's id, separate from the local key above.
      */
     @JsonProperty("_id")
-    private var id: String? = null
+    var id: String? = null
 
     @JsonProperty("question_id")
-    private var questionId: String? = null
+    var questionId: String? = null
 
     @JsonProperty("option_id")
-    private var optionId: String? = null
-
-    fun getId(): String? {
-        return id
-    }
-
-    fun setId(id: String?) {
-        this.id = id
-    }
-
-    fun getQuestionId(): String? {
-        return questionId
-    }
-
-    fun setQuestionId(questionId: String?) {
-        this.questionId = questionId
-    }
-
-    fun getOptionId(): String? {
-        return optionId
-    }
-
-    fun setOptionId(optionId: String?) {
-        this.optionId = optionId
-    }
-
-    fun getIdentifier(): String? {
-        return identifier
-    }
-
-    fun setIdentifier(identifier: String?) {
-        this.identifier = identifier
-    }
+    var optionId: String? = null
 }

@@ -143,10 +143,10 @@ open class UserQuiz : RealmObject(), UserContent,ContentListItem {
 
 
 
-    override fun getContentTitle() = quiz?.title
+    override val contentTitle get() = quiz?.title
 
-    @JsonIgnore
-    override fun getCoverImageUrl() = quiz?.coverImageUrl?:""
+    @get:JsonIgnore
+    override val coverImageUrl get() = quiz?.coverImageUrl?:""
 
     @JsonIgnore
     override fun containsMedia() = false
@@ -154,31 +154,31 @@ open class UserQuiz : RealmObject(), UserContent,ContentListItem {
     /**
      * Fixed type tag for every quiz item; consumers match on this exact string.
      */
-    override fun getContentType(): String? = "Sq::Quiz"
+    override val contentType: String? get() = "Sq::Quiz"
 
-    override fun getContentId() = quizId
+    override val contentId get() = quizId
 
-    override fun getContentStatus() = status
+    override val contentStatus get() = status
 
     /**
      * With no quiz attached, an empty string is returned rather than null.
      */
-    override fun getContentDuration(): String? {
+    override val contentDuration: String? get() {
         val currentQuiz = quiz
         return if (currentQuiz != null) VgerUtility.formatDuration(currentQuiz.duration, false) else ""
     }
 
-    @JsonIgnore
-    override fun getDuration(): String {
+    @get:JsonIgnore
+    override val duration: String get() {
         val currentQuiz = quiz
         return if (currentQuiz != null) VgerUtility.formatDuration(currentQuiz.duration, false) else ""
     }
 
-    @JsonIgnore
-    override fun getTitle() = quiz?.title ?: ""
+    @get:JsonIgnore
+    override val title get() = quiz?.title ?: ""
 
-    @JsonIgnore
-    override fun getUserContentId() = id ?: ""
+    @get:JsonIgnore
+    override val userContentId get() = id ?: ""
 
     /**
      * Incoming "user_responses" are appended to localResponses, never replacing existing entries,

@@ -155,7 +155,7 @@ class ActivityQuestionFragment : Fragment(), TextWatcher,
 
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The view model is shared with the host activity, so every question page reads the same
         // answers; it stays uninitialised if the fragment is attached elsewhere.

@@ -93,6 +93,7 @@ class ActivityQuestionsActivity : BaseActivity(), ViewPager.OnPageChangeListener
                         }
                     })
                 }
+                else -> {}
             }
         })
     }
@@ -114,7 +115,7 @@ class ActivityQuestionsActivity : BaseActivity(), ViewPager.OnPageChangeListener
             var text = getString(title)
             // This turns, for example, "CONTENT Activity" into "Content activity". It needs a
             // non-empty string, because substring(0, 1) fails on "".
-            text = text.substring(0, 1).toUpperCase() + text.substring(1).toLowerCase()
+            text = text.substring(0, 1).uppercase() + text.substring(1).lowercase()
 
             exitDialog = AlertDialog.Builder(this, R.style.ExitDialogTheme)
                 .setCancelable(false)

@@ -30,9 +30,9 @@ class ActivityQuestionsViewModel(val userActivityId: String) : ViewModel() {
     /**
      * @return activity title if exists otherwise empty string
      */
-    fun getActivityTitle(): String = userActivity?.title ?: ""
+    val activityTitle: String get() = userActivity?.title ?: ""
 
-    fun getActivityId(): String? = userActivity?.activityId
+    val activityId: String? get() = userActivity?.activityId
 
     /**
      * @param position question position
@@ -178,7 +178,7 @@ class ActivityQuestionsViewModel(val userActivityId: String) : ViewModel() {
 
     class Factory(val userActivityId: String) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(ActivityQuestionsViewModel::class.java)) {
                 // Every instance built here gets the same userActivityId held by the factory.
                 return ActivityQuestionsViewModel(userActivityId) as T

@@ -196,7 +196,7 @@ abstract class ContentListActivity : BaseActivity(),
             ContentType.Activity -> AnalyticsEventsConstants.LISTING_ACTIVITIES
             else -> ""
         }.also {
-            if (it.isNotEmpty()) this.appAnalytics2.trackEvent(it)
+            if (it.isNotEmpty()) this.appAnalytics.trackEvent(it)
         }
     }
 
@@ -247,7 +247,7 @@ abstract class ContentListActivity : BaseActivity(),
             UserContentState.Active -> AnalyticsEventsConstants.LISTING_ACTIVE_SELECTED
             else -> ""
         }.also {
-            if (it.isNotEmpty()) this.appAnalytics2.trackEvent(it)
+            if (it.isNotEmpty()) this.appAnalytics.trackEvent(it)
         }
 
     }

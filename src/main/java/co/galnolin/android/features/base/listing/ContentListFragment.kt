@@ -67,6 +67,7 @@ abstract class ContentListFragment : Fragment() {
             UserContentState.Bookmarked -> iconRes = contentType.getBlankSlateRes()
             UserContentState.Overdue, UserContentState.Pending, UserContentState.Expired -> {
             }
+            else -> {}
         }
 
         return iconRes
@@ -77,7 +78,7 @@ abstract class ContentListFragment : Fragment() {
 
         if (hasSubCategory) {
             val format = when (state) {
-                UserContentState.None, UserContentState.Bookmarked -> R.string.format_count_all
+                UserContentState.None, UserContentState.All, UserContentState.Bookmarked -> R.string.format_count_all
                 UserContentState.New -> R.string.format_count_new_under_category
                 UserContentState.InProgress -> R.string.format_count_in_progress_under_category
                 UserContentState.Completed -> R.string.format_count_completed_under_category
@@ -97,7 +98,7 @@ abstract class ContentListFragment : Fragment() {
         }
 
         return getString(when (state) {
-            UserContentState.None -> R.string.format_count_all
+            UserContentState.None, UserContentState.All -> R.string.format_count_all
             UserContentState.New -> R.string.format_count_new
             UserContentState.InProgress -> R.string.format_count_in_progress
             UserContentState.Completed -> R.string.format_count_completed
@@ -116,7 +117,7 @@ abstract class ContentListFragment : Fragment() {
         return if (subCategory.isNullOrEmpty())
             when (state) {
                 // None has no blank-slate message without a subcategory either.
-                UserContentState.None -> ""
+                UserContentState.None, UserContentState.All -> ""
                 UserContentState.New -> getString(R.string.blank_slate_new, contentType)
                 UserContentState.InProgress -> getString(R.string.blank_slate_in_progress, contentType)
                 UserContentState.Completed -> getString(R.string.blank_slate_done, contentType)
@@ -129,7 +130,7 @@ abstract class ContentListFragment : Fragment() {
             when (state) {
                 // These states have no subcategory message, so an empty string is returned and the
                 // caller gets no text.
-                UserContentState.None, UserContentState.Overdue, UserContentState.Active, UserContentState.Bookmarked -> ""
+                UserContentState.None, UserContentState.All, UserContentState.Overdue, UserContentState.Active, UserContentState.Bookmarked -> ""
                 UserContentState.New -> getString(R.string.blank_slate_new_category, contentType, subCategory)
                 UserContentState.InProgress -> getString(R.string.blank_slate_in_progress_category, contentType, subCategory)
                 UserContentState.Completed -> getString(R.string.blank_slate_done_category, contentType, subCategory)
@@ -167,7 +168,7 @@ abstract class ContentListFragment : Fragment() {
 
             // snack undo
             cusSnackView.findViewById<TextView>(R.id.txt_snack_action).also { actionView ->
-                actionView.text = getString(R.string.action_undo).toUpperCase()
+                actionView.text = getString(R.string.action_undo).uppercase()
                 // The snackbar is dismissed before undo runs, and undo receives the id with true.
                 actionView.setOnClickListener {
                     snackBar?.dismiss()

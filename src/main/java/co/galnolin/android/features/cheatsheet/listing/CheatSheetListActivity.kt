@@ -28,13 +28,13 @@ class CheatSheetListActivity : ContentListActivity() {
     override val toolbarTitle: Int
         get() = R.string.title_cheat_sheets
 
-    lateinit var viewModel: CheatSheetListViewModel
+    override lateinit var viewModel: CheatSheetListViewModel
 
     /**
      * Set to null in onDestroy so the listener no longer holds a reference to the activity.
      */
     var categoryClickListener: ListItemClickListener<CategoryAdapter.Value>? =
-        object : ListItemClickListener<CategoryAdapter.Value>() {
+        object : ListItemClickListener<CategoryAdapter.Value> {
             override fun onClickListItem(item: CategoryAdapter.Value) {
                 viewModel.updateCategorySelection(item.category)
             }
@@ -60,7 +60,7 @@ class CheatSheetListActivity : ContentListActivity() {
         viewModel.fetchCheatsheetFromApi()
         // The count comes from the All state, so it does not change when the user switches tabs.
         binding.setListSize(viewModel.getLiveCount(UserContentState.All))
-        binding.setProgress(viewModel.getProgress())
+        binding.setProgress(viewModel.progress)
         binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData-backed binding expressions would not update.
         binding.setLifecycleOwner(this)

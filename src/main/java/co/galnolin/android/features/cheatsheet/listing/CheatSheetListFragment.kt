@@ -39,7 +39,7 @@ class CheatSheetListFragment : ContentListFragment() {
         }
 
     private var bookmarkClickListener: BookmarkClickListener =
-        object : BookmarkClickListener() {
+        object : BookmarkClickListener {
             override fun onBookmarkClicked(id: String, isBookmarked: Boolean, contentType: String?) {
                 updateBookMark(id, isBookmarked)
             }
@@ -50,15 +50,15 @@ class CheatSheetListFragment : ContentListFragment() {
         // they are.
         val results = viewModel?.getList(contentState, category?.id)
         val adapter = CheatSheetAdapter(activity!!, results, true)
-        adapter.setItemClickListener(listItemClickListener)
-        adapter.setBookmarkClickListener(bookmarkClickListener)
+        adapter.itemClickListener = listItemClickListener
+        adapter.bookmarkClickListener = bookmarkClickListener
         return adapter
     }
 
     private fun observeCategories() {
         // When no categories exist, the selection is reset to null so the list falls back to all
         // cheat sheets instead of a stale category.
-        viewModel?.getCategoriesLive()?.observe(this, Observer { results ->
+        viewModel?.categoriesLive?.observe(this, Observer { results ->
             if (results != null && results.size == 0) {
                 viewModel?.updateCategorySelection(null)
             }
@@ -68,7 +68,7 @@ class CheatSheetListFragment : ContentListFragment() {
     private fun observerCategorySelection() {
         // Every change in selection rebuilds the adapter and rebinds title, count and blank slate,
         // because the query depends on the category id.
-        viewModel?.getCategorySelection()?.observe(this, Observer { category ->
+        viewModel?.categorySelection?.observe(this, Observer { category ->
             val adapter = createAdapter(category)
             updateBinding(adapter, category)
         })

@@ -51,7 +51,7 @@ class CheatSheetListViewModel : ContentListViewModel<UserCheatSheet>() {
         // The delta sync returns the ids that changed; only a non-empty id list triggers a second
         // request for the full cheat sheets.
         val observable = ReferenceListApiManager.getInstance()
-                .syncUserContentDelta(UserDataType.CHEAT_SHEET, count, syncMetaHelper.deviceId)
+                .syncUserContentDelta(UserDataType.CHEAT_SHEET, count, syncMetaHelper.getDeviceId())
                 .flatMap { idList ->
                     if (idList.isNotEmpty()) {
                         ReferenceListApiManager.getInstance()

@@ -26,7 +26,7 @@ import co.galnolin.vger.features.base.models.UserContentState.None
 
 class ActivityListActivity : ContentListActivity() {
 
-    lateinit var viewModel: ActivityListViewModel
+    override lateinit var viewModel: ActivityListViewModel
 
     public override val contentType: ContentType
         get() = ContentType.Activity
@@ -51,9 +51,7 @@ class ActivityListActivity : ContentListActivity() {
         createTabs()
     }
 
-    override fun getToolbarTitle(): Int {
-        return R.string.title_activities
-    }
+    override val toolbarTitle: Int get() = R.string.title_activities
 
 
     var categoryClickListener: ListItemClickListener<in CategoryAdapter.Value>? = object : ListItemClickListener<CategoryAdapter.Value>{
@@ -64,8 +62,8 @@ class ActivityListActivity : ContentListActivity() {
     }
 
     private fun attachCategories() {
-        val adapter = CategoryAdapter(this, viewModel.categories, true)
-        adapter.setListener(categoryClickListener)
+        val adapter = CategoryAdapter(this, viewModel.getCategories(), true)
+        adapter.listener = categoryClickListener
         binding.rvCategoryList.adapter = adapter
     }
 

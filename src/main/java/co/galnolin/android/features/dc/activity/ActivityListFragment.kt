@@ -64,8 +64,8 @@ class ActivityListFragment : ContentListFragment() {
         // and by the category id, where a null id means no category filter.
         val adapter = ActivitiesAdapter(context!!, viewModel.getList(contentState, category?.id), true)
         adapter.apply {
-            setItemClickListener(activityClickListener)
-            setBookmarkClickListener(bookmarkClickListener)
+            itemClickListener = activityClickListener
+            bookmarkClickListener = this@ActivityListFragment.bookmarkClickListener
         }
         return adapter
 

@@ -68,15 +68,15 @@ class ActivityListViewModel : ContentListViewModel<UserActivity>() {
         // The delta call returns the ids of changed activities. A non-empty result triggers a
         // second delta call, then a fetch of those activities by id, then a save.
         val observable = ActivityApiManager.getInstance()
-                .syncUserContentDelta(dataType = UserDataType.ACTIVITIES, profileId = lastSyncId, deviceId = syncMetaHelper.getDeviceId())
+                .syncUserContentDelta(UserDataType.ACTIVITIES, lastSyncId, syncMetaHelper.getDeviceId())
                 .flatMap { contentIds ->
                     if (contentIds.size > 0) {
                         return@flatMap ActivityApiManager.getInstance()
-                                .syncUserContentDelta(dataType = UserDataType.ACTIVITIES, profileId = lastSyncId, deviceId = syncMetaHelper.getDeviceId())
+                                .syncUserContentDelta(UserDataType.ACTIVITIES, lastSyncId, syncMetaHelper.getDeviceId())
                                 .flatMap {
                                     // The ids used here come from the first delta response. The
                                     // second delta response is ignored.
-                                    ActivityApiManager.getInstance().getUserActivities(contentIds = contentIds, syncMeta = syncMetaHelper.getSyncAckMeta())
+                                    ActivityApiManager.getInstance().getUserActivities(contentIds, syncMetaHelper.syncAckMeta)
                                 }
                                 .flatMap { activities ->
                                     // Save list to local db
@@ -84,13 +84,13 @@ class ActivityListViewModel : ContentListViewModel<UserActivity>() {
                                     // Saving runs before the synced ids are updated. If the save
                                     // throws, the stream errors and the last synced ids stay
                                     // unchanged.
-                                    syncMetaHelper.updateLastSyncedIds(savedContents = activities)
+                                    syncMetaHelper.updateLastSyncedIds(activities)
                                     Observable.just(true)
                                 }
                     } else {
                         // With no changed ids, activities are still requested with the empty id
                         // list, but nothing is saved.
-                        return@flatMap ActivityApiManager.getInstance().getUserActivities(contentIds = contentIds, syncMeta = syncMetaHelper.getSyncAckMeta())
+                        return@flatMap ActivityApiManager.getInstance().getUserActivities(contentIds, syncMetaHelper.syncAckMeta)
                                 .flatMap { Observable.just(true) }
                     }
                 }
@@ -127,7 +127,7 @@ class ActivityListViewModel : ContentListViewModel<UserActivity>() {
             UserContentState.Expired -> UserActivityStorage.getExpiredPending(profileId = profileId, categoryId = categoryId)
             UserContentState.InProgress -> UserActivityStorage.getInProgress(profileId = profileId, categoryId = categoryId)
             UserContentState.Completed -> UserActivityStorage.getCompleted(profileId = profileId, categoryId = categoryId)
-            UserContentState.Bookmarked -> UserActivityStorage.getAllBookmarked(profileId = profileId)
+            UserContentState.Bookmarked -> UserActivityStorage.getAllBookmarked(userProfileId = profileId)
             else -> UserActivityStorage.getAllUserActivities(profileId = profileId, categoryId = categoryId)
         }
     }
@@ -150,10 +150,10 @@ class ActivityListViewModel : ContentListViewModel<UserActivity>() {
             trackEvent(if (isBookmarked) "activity_bookmarked" else "activity_unbookmarked")
 
             // Update bookmark locally
-            UserActivityStorage.updateBookmarkStatus(id = userActivityId, isBookmarked = isBookmarked)
+            UserActivityStorage.updateBookmarkStatus(userActivityId = userActivityId, isBookmarked = isBookmarked)
             // The local flag is already changed before this call, so the list updates immediately.
             // On failure the error handler writes the opposite value back.
-            BookmarkApiManager().updateBookmark(userDataType = UserDataType.ACTIVITIES, contentId = userActivityId, isBookmarked = isBookmarked)
+            BookmarkApiManager().updateBookmark(type = UserDataType.ACTIVITIES, userContentId = userActivityId, isBookmarked = isBookmarked)
                     .performOnBackObserverOnMain()
                     .subscribe({
                         result.value = ApiResult.success(0)
@@ -161,7 +161,7 @@ class ActivityListViewModel : ContentListViewModel<UserActivity>() {
                         // Set actual bookmark status
                         result.value = ApiResult.error(it)
                         // Rolls the local bookmark back to its state before the toggle.
-                        UserActivityStorage.updateBookmarkStatus(id = userActivityId, isBookmarked = !isBookmarked)
+                        UserActivityStorage.updateBookmarkStatus(userActivityId = userActivityId, isBookmarked = !isBookmarked)
                     })
                     .addTo(subscription)
         } else {

@@ -150,7 +150,7 @@ class ActivitiesAdapter(val context: Context,
                         activity.id?.let {
                             // The new state (the negated current flag) is passed; storage is not
                             // changed here.
-                            bookmarkClickListener?.onBookmarkClicked(id = it, isBookmarked = !activity.bookmarked, objectType = activity.contentType)
+                            bookmarkClickListener?.onBookmarkClicked(id = it, isBookmarked = !activity.bookmarked, contentType = activity.contentType)
                         }
                     }
                 }

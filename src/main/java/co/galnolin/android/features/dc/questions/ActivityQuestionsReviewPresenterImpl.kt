@@ -102,7 +102,7 @@ class ActivityQuestionsReviewPresenterImpl(private val mActivityQuestionsReviewV
     }
 
     override fun isReviewSubmitted(): Boolean {
-        return statusCompleted(userActivity?.managerReviewStatus)
+        return userActivity?.managerReviewStatus.statusCompleted()
     }
 
     override fun loadActivityQuestions(activityId: String) {
@@ -110,7 +110,7 @@ class ActivityQuestionsReviewPresenterImpl(private val mActivityQuestionsReviewV
             val status = it.status
             // Questions are shown only while the activity is neither recalled nor archived; a null
             // status is handled as a recall.
-            if (status != null && notRecalledNotArchived(status)) {
+            if (status != null && status.notRecalledNotArchived()) {
                 mActivity = it.activity
                 mActivityQuestionsReviewView.setActivityTitle(mActivity?.title)
                 mActivityQuestionsReviewView.setQuestions(mActivity?.questions)

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.frag_activity_reminder_expired.*
 class ActivityReminderExpiredFragment : Fragment(), View.OnClickListener {
     lateinit var reminderListener: ActivityReminderListener
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host Activity must implement ActivityReminderListener; attaching to any other host
         // fails at once instead of on the first click.

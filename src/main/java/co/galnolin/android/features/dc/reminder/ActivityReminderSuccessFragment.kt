@@ -43,7 +43,7 @@ class ActivityReminderSuccessFragment : Fragment(), View.OnClickListener {
                 // Every emission of the user activity sets the reminder again, and a missing id is
                 // passed on as an empty string.
                 viewModel.setReminder(it.id ?: "")
-                viewModel.reminderTime?.let {
+                viewModel.getReminderTime()?.let {
                     tv_reminder_time.text = it
                 }
             }
@@ -55,7 +55,7 @@ class ActivityReminderSuccessFragment : Fragment(), View.OnClickListener {
         observeViewModel()
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host Activity must implement ActivityReminderListener; a cast failure is rethrown as
         // IllegalArgumentException.
@@ -78,7 +78,7 @@ class ActivityReminderSuccessFragment : Fragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // A missing argument becomes an empty id rather than leaving the lateinit property unset.
         activityId = arguments?.getString("activity.id") ?: ""
-        viewModel.setActivityId(activityId)
+        viewModel.activityId = activityId
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -21,7 +21,7 @@ class SetActivityReminderFragment : Fragment(), View.OnClickListener {
     lateinit var reminderListener: ActivityReminderListener
     private val appAnalytics by lazy { AppAnalytics() }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
             // The host activity must implement ActivityReminderListener; any other host fails fast

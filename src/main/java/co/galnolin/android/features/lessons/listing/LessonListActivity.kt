@@ -22,7 +22,7 @@ import co.galnolin.vger.features.base.models.UserContentState
 
 class LessonListActivity : ContentListActivity() {
 
-    lateinit var viewModel: LessonListViewModel
+    override lateinit var viewModel: LessonListViewModel
 
     /**
      * Reads viewModel only when a category is tapped, so the listener can exist before onCreate
@@ -38,7 +38,7 @@ class LessonListActivity : ContentListActivity() {
     private fun attachCategories() {
         val categories = viewModel.getCategories()
         val adapter = CategoryAdapter(this, categories, true)
-        adapter.setListener(categoryClickListener)
+        adapter.listener = categoryClickListener
         binding.rvCategoryList.adapter = adapter
     }
 
@@ -46,7 +46,7 @@ class LessonListActivity : ContentListActivity() {
         binding.viewpager.adapter = Adapter(supportFragmentManager)
     }
 
-    override fun getContentType(): ContentType = ContentType.Lesson
+    override val contentType: ContentType get() = ContentType.Lesson
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class LessonListActivity : ContentListActivity() {
         viewModel.fetLessonsFromApi()
         // The count bound here covers all states, whichever page is showing.
         binding.listSize = viewModel.getLiveCount(UserContentState.All)
-        binding.progress = viewModel.getProgress()
+        binding.progress = viewModel.progress
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         attachListPages()
@@ -70,7 +70,7 @@ class LessonListActivity : ContentListActivity() {
         categoryClickListener = null
     }
 
-    override fun getToolbarTitle(): Int = R.string.title_lessons
+    override val toolbarTitle: Int get() = R.string.title_lessons
 
     private class Adapter(fragmentManager: FragmentManager) : FragmentPagerAdapter(fragmentManager) {
         /**

@@ -67,14 +67,14 @@ class LessonListFragment : ContentListFragment() {
 
     private fun observeCategories() {
         // Clear the selection once there are no categories left
-        viewModel?.getCategoriesLive()?.observe(this, Observer {
+        viewModel?.categoriesLive?.observe(this, Observer {
             if (it != null && it.size == 0) {
                 viewModel?.updateCategorySelection(null)
             }
         })
     }
 
-    private fun observerCategorySelection() = viewModel?.getCategorySelection()?.observe(this, Observer {
+    private fun observerCategorySelection() = viewModel?.categorySelection?.observe(this, Observer {
         // Each selection change builds a fresh adapter and query rather than refiltering the
         // existing one.
         val adapter = createAdapter(it)

@@ -55,7 +55,7 @@ class LessonListViewModel : ContentListViewModel<UserLesson>() {
                     if (result.size > 0) {
                         // Lessons are stored only after the server acknowledges them, so a failed
                         // acknowledgement leaves local storage and the last synced ids untouched.
-                        LessonApiManager.getInstance().postUserLessonSynced(result, syncMetaHelper.getSyncAckMeta())
+                        LessonApiManager.getInstance().postUserLessonSynced(result, syncMetaHelper.syncAckMeta)
                             .flatMap { response ->
                                 UserLessonStorage.saveUserLessonList(response)
                                 // Recorded after saving so the next delta request starts past the

@@ -258,7 +258,7 @@ class VideoPlayerActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         //noinspection ResourceType
         btnToggleFullScreen.setImageResource(getIconForFullScreenAction())

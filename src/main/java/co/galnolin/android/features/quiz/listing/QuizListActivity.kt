@@ -24,7 +24,7 @@ class QuizListActivity : ContentListActivity() {
     override val contentType: ContentType
         get() = ContentType.Quiz
 
-    lateinit var viewModel: QuizListViewModel
+    override lateinit var viewModel: QuizListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -86,8 +86,8 @@ class QuizListFragment : ContentListFragment() {
             viewModel?.getList(contentState, category?.id),
             true)
             .apply {
-                setOnQuizClickListener(quizClickListener)
-                setBookmarkClickListener(bookmarkClickListener)
+                onQuizClickListener = quizClickListener
+                bookmarkClickListener = this@QuizListFragment.bookmarkClickListener
             }
 
 
@@ -127,7 +127,7 @@ class QuizListFragment : ContentListFragment() {
         }
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
     }

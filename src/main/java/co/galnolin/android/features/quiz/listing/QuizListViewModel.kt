@@ -46,7 +46,7 @@ class QuizListViewModel : ContentListViewModel<UserQuiz>() {
         val lastSyncedId = UserQuizStorage.getCountForDelta()
         val syncDeltaObservable = QuizApiManager
                 .getInstance()
-                .syncUserContentDelta(UserDataType.QUIZ, lastSyncedId, syncMetaHelper.deviceId)
+                .syncUserContentDelta(UserDataType.QUIZ, lastSyncedId, syncMetaHelper.getDeviceId())
                 .flatMap { it ->
                     if (it.count() > 0) {
                         QuizApiManager.getInstance().getUserQuizzes(it, syncMetaHelper.syncAckMeta)

@@ -42,7 +42,7 @@ class GuestEmailFragment : Fragment(), View.OnClickListener {
      * The host is kept as the OTP callback only when it implements OtpInteractor. onResume and the
      * success path both call it, so the fragment relies on a host of that type.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is OtpInteractor)
             this.otpInteractor = context
@@ -101,11 +101,11 @@ class GuestEmailFragment : Fragment(), View.OnClickListener {
             // The first callback receives the loading flag. A successful response carrying false
             // is wrapped in an IllegalStateException so it reaches the generic error dialog.
             // onError also turns loading off, so the send button comes back after a failure.
-            it?.parseResponse({ isLoading -> toggleProgressState(isLoading) }, onSuccess = { isOtpSent ->
+            it?.parseResponse({ isLoading -> toggleProgressState(isLoading) }, success = { isOtpSent ->
                 if (isOtpSent) {
                     otpInteractor.onOtpRequested()
                 } else showError(IllegalStateException())
-            }, onError = {
+            }, error = {
                 showError(it)
                 toggleProgressState(false)
             })

@@ -53,7 +53,7 @@ class GuestLoginActivity : BaseActivity(), View.OnClickListener, OtpInteractor {
         addFragment(GuestEmailFragment(), false)
         // Reading the lazy property here creates LoginViaOtpViewModel in this activity's scope and
         // sets guestLogin before any OTP fragment is added.
-        this.loginViaOtpViewModel.guestLogin = true
+        this.loginViaOtpViewModel.isGuestLogin = true
         findViewById<TextView>(R.id.tv_need_help).setOnClickListener(this)
         findViewById<ImageButton>(R.id.btn_close).setOnClickListener(this)
         observeGuestUserApiResult()
@@ -64,10 +64,10 @@ class GuestLoginActivity : BaseActivity(), View.OnClickListener, OtpInteractor {
             // The loading flag drives the progress dialog, and the error path dismisses it
             // explicitly as well.
             it?.parseResponse({ isLoading -> if (isLoading) progressDialog.show() else progressDialog.dismiss() },
-                onSuccess = {
+                success = {
                     setResult(Activity.RESULT_OK)
                     finish()
-                }, onError = {
+                }, error = {
                     SQErrorDialog(this, it).show()
                     progressDialog.dismiss()
                 })

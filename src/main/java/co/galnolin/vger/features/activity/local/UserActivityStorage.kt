@@ -9,7 +9,7 @@ import co.galnolin.vger.db.UserProfileStorage
 import co.galnolin.vger.extensions.getAnalyticsData
 import co.galnolin.vger.extensions.realm.asLiveData
 import co.galnolin.vger.extensions.realm.byCategoryId
-import co.galnolin.vger.extensions.realm.getFirst
+import co.galnolin.vger.extensions.realm.first
 import co.galnolin.vger.extensions.realm.statusCompleted
 import co.galnolin.vger.extensions.realm.statusExpiredPending
 import co.galnolin.vger.extensions.realm.statusInProgress
@@ -133,7 +133,7 @@ class UserActivityStorage : SQStorage() {
             // profile, or null when there is none.
             return (Realm.getDefaultInstance().where(UserActivity::class.java)
                 .equalTo("profileId", profileId)
-                .sort("updatedAt", Sort.DESCENDING).findAll()).getFirst()
+                .sort("updatedAt", Sort.DESCENDING).findAll()).first
         }
 
         @JvmStatic

@@ -21,13 +21,13 @@ open class Company: RealmObject() {
      * check to tell a missing id from a real one.
      */
     @JsonProperty("_id")
-    private var id = ""
+    var id = ""
 
     @JsonProperty("name")
-    private var name: String? = null
+    var name: String? = null
 
     @JsonProperty("launcher_title")
-    private var launcherTitle: String? = null
+    var launcherTitle: String? = null
 
     @JsonProperty("brand_positioning")
     private var brandPositioning: String? = null
@@ -40,19 +40,19 @@ open class Company: RealmObject() {
     private var logoUrl: String? = null
 
     @JsonProperty("original_drawer_logo_url")
-    private var drawerLogoUrl: String? = null
+    var drawerLogoUrl: String? = null
 
     @JsonProperty("original_action_bar_logo_url")
-    private var actionBarLogoUrl: String? = null
+    var actionBarLogoUrl: String? = null
 
     @JsonProperty("original_confidentiality_logo_url")
-    private var confidentialityLogoUrl: String? = null
+    var confidentialityLogoUrl: String? = null
 
     @JsonProperty("confidentiality_message")
-    private var confidentialityMsg: String? = null
+    var confidentialityMsg: String? = null
 
     @JsonProperty("confidentiality_btn_text")
-    private var confidentialityButtonText: String? = null
+    var confidentialityButtonText: String? = null
 
     @JsonProperty("launcher_icon_url")
     private var launcherIconUrl: String? = null
@@ -69,24 +69,24 @@ open class Company: RealmObject() {
      * starts empty, so an absent key yields an empty list, never null.
      */
     @JsonProperty("home_screen_order")
-    private var homeScreenOrder = RealmList<String>()
+    var homeScreenOrder = RealmList<String>()
 
     /**
      * Like homeScreenOrder, this defaults to an empty list when the key is absent, and its order
      * is kept as received.
      */
     @JsonProperty("quick_jump_order")
-    private var quickJumpList = RealmList<String>()
+    var quickJumpList = RealmList<String>()
 
     @JsonProperty("reportee_label")
-    private var reporteeLabel: String? = null
+    var reporteeLabel: String? = null
 
     /**
      * The misspelled name is used as it stands by its getter and setter. Renaming it also renames
      * the Realm column, which existing stored data depends on.
      */
     @JsonProperty("manager_label")
-    private var mangerLabel: String? = null
+    var mangerLabel: String? = null
 
     /**
      * The JSON key is business_code; only the Kotlin name says id.
@@ -98,57 +98,57 @@ open class Company: RealmObject() {
      * This starts empty, so a missing key gives an empty list rather than null.
      */
     @JsonProperty("performance_parameters")
-    private var performanceParameters = RealmList<String>()
+    var performanceParameters = RealmList<String>()
 
     /**
      * Every feature flag below defaults to false. A payload that omits a flag therefore leaves
      * that feature off instead of on.
      */
     @JsonProperty("enable_performance_tracker")
-    private var isPerformanceTrackerEnabled: Boolean = false
+    var isPerformanceTrackerEnabled: Boolean = false
 
     @JsonProperty("enable_events")
     private var isEventEnabled: Boolean = false
 
     @JsonProperty("enable_news")
-    private var isNewsEnabled: Boolean = false
+    var isNewsEnabled: Boolean = false
 
     @JsonProperty("enable_lessons")
-    private var isLessonEnabled: Boolean = false
+    var isLessonEnabled: Boolean = false
 
     @JsonProperty("enable_lessons_leaderboard")
     private var isLessonLeaderboardEnabled: Boolean = false
 
     @JsonProperty("enable_certifications")
-    private var isCertificationEnabled: Boolean = false
+    var isCertificationEnabled: Boolean = false
 
     // Renamed as Cheatsheets to Reference Lists
     @JsonProperty("enable_cheat_sheets")
-    private var isReferenceListEnabled: Boolean = false
+    var isReferenceListEnabled: Boolean = false
 
     @JsonProperty("enable_quizzes")
-    private var isQuizEnabled: Boolean = false
+    var isQuizEnabled: Boolean = false
 
     @JsonProperty("enable_quizzes_leaderboard")
     private var isQuizLeaderboardEnabled: Boolean = false
 
     @JsonProperty("enable_activities")
-    private var isActivityEnabled: Boolean = false
+    var isActivityEnabled: Boolean = false
 
     @JsonProperty("enable_activities_leaderboard")
     private var isActivityLeaderboardEnabled: Boolean = false
 
     @JsonProperty("enable_manager_feedback")
-    private var isMangerFeedBackEnabled: Boolean = false
+    var isMangerFeedBackEnabled: Boolean = false
 
     @JsonProperty("enable_profile_screen")
-    private var isProfileEnabled: Boolean = false
+    var isProfileEnabled: Boolean = false
 
     @JsonProperty("enable_leaderboard")
-    private var isLeaderBoardEnabled: Boolean = false
+    var isLeaderBoardEnabled: Boolean = false
 
     @JsonProperty("enable_weekly_performance")
-    private var isWeeklyLeaderboardEnabled: Boolean = false
+    var isWeeklyLeaderboardEnabled: Boolean = false
 
     /**
      * The field keeps the underscore name, so its accessors are is_idev() and set_idev() rather
@@ -161,7 +161,7 @@ open class Company: RealmObject() {
     private var supportEmail: String? = null
 
     @JsonProperty("support_whatsapp_number")
-    private var supportWhatsAppNo: String? = null
+    var supportWhatsAppNo: String? = null
 
     @JsonProperty("support_mobile")
     private var supportMobileNo: String? = null
@@ -199,89 +199,25 @@ open class Company: RealmObject() {
         this.idpSsoTargetUrl = idpSsoTargetUrl
     }
 
-    /**
-     * This returns the list itself, not a copy. On a Realm-managed object, changes to it must
-     * happen inside a write transaction.
-     */
-    fun getPerformanceParameters(): RealmList<String> { return performanceParameters }
-
-    /**
-     * This replaces the whole list, and it takes a non-null value, so the field never becomes null
-     * through this setter.
-     */
-    fun setPerformanceParameters(performanceParameters: RealmList<String>) {this.performanceParameters = performanceParameters}
-
-    fun isPerformanceTrackerEnabled(): Boolean { return isPerformanceTrackerEnabled }
-
-    fun setPerformanceTrackerEnabled(isPerformanceTrackerEnabled: Boolean) {
-        this.isPerformanceTrackerEnabled = isPerformanceTrackerEnabled
-    }
-
     fun isEventEnabled(): Boolean { return isEventEnabled }
 
     fun setEventEnabled(isEventEnabled: Boolean) { this.isEventEnabled = isEventEnabled }
-
-    fun isNewsEnabled(): Boolean { return isNewsEnabled }
-
-    fun setNewsEnabled(isNewsEnabled: Boolean) { this.isNewsEnabled = isNewsEnabled }
-
-    fun isLessonEnabled(): Boolean {return isLessonEnabled }
-
-    fun setLessonEnabled(isLessonEnabled: Boolean) { this.isLessonEnabled = isLessonEnabled }
 
     fun isLessonLeaderboardEnabled(): Boolean {return isLessonLeaderboardEnabled }
 
     fun setLessonLeaderboardEnabled(isLessonLeaderboardEnabled: Boolean) { this.isLessonLeaderboardEnabled = isLessonLeaderboardEnabled }
 
-    fun isCertificationEnabled(): Boolean {return isCertificationEnabled }
-
-    fun setCertificationEnabled(isCertificationEnabled: Boolean) { this.isCertificationEnabled = isCertificationEnabled }
-
-    // Renamed as Cheatsheets to Reference Lists
-    fun isReferenceListEnabled(): Boolean {return isReferenceListEnabled }
-
-    // Renamed as Cheatsheets to Reference Lists
-    fun setReferenceListEnabled(isReferenceListEnabled: Boolean) { this.isReferenceListEnabled = isReferenceListEnabled }
-
-    fun isQuizEnabled(): Boolean {return isQuizEnabled }
-
-    fun setQuizEnabled(isQuizEnabled: Boolean) { this.isQuizEnabled = isQuizEnabled }
-
     fun isQuizLeaderboardEnabled(): Boolean {return isQuizLeaderboardEnabled }
 
     fun setQuizLeaderboardEnabled(isQuizLeaderboardEnabled: Boolean) { this.isQuizLeaderboardEnabled = isQuizLeaderboardEnabled }
-
-    fun isActivityEnabled(): Boolean {return isActivityEnabled }
-
-    fun setActivityEnabled(isActivityEnabled: Boolean) { this.isActivityEnabled = isActivityEnabled }
 
     fun isActivityLeaderboardEnabled(): Boolean {return isActivityLeaderboardEnabled }
 
     fun setActivityLeaderboardEnabled(isActivityLeaderboardEnabled: Boolean) { this.isActivityLeaderboardEnabled = isActivityLeaderboardEnabled }
 
-    fun isMangerFeedBackEnabled(): Boolean {return isMangerFeedBackEnabled }
-
-    fun setMangerFeedBackEnabled(isMangerFeedBackEnabled: Boolean) { this.isMangerFeedBackEnabled = isMangerFeedBackEnabled }
-
-    fun isProfileEnabled(): Boolean {return isProfileEnabled }
-
-    fun setProfileEnabled(isProfileEnabled: Boolean) { this.isProfileEnabled = isProfileEnabled }
-
-    fun isLeaderBoardEnabled(): Boolean {return isLeaderBoardEnabled }
-
-    fun setLeaderBoardEnabled(isLeaderBoardEnabled: Boolean) { this.isLeaderBoardEnabled = isLeaderBoardEnabled }
-
-    fun isWeeklyLeaderboardEnabled(): Boolean {return isWeeklyLeaderboardEnabled }
-
-    fun setWeeklyLeaderboardEnabled(isWeeklyLeaderboardEnabled: Boolean) { this.isWeeklyLeaderboardEnabled = isWeeklyLeaderboardEnabled }
-
     fun getSupportEmail(): String? { return supportEmail }
 
     fun setSupportEmail(supportEmail: String?) { this.supportEmail = supportEmail }
-
-    fun getSupportWhatsAppNo(): String? { return supportWhatsAppNo }
-
-    fun setSupportWhatsAppNo(supportWhatsAppNo: String?) { this.supportWhatsAppNo = supportWhatsAppNo }
 
     fun getSupportMobileNo(): String? { return supportMobileNo }
 
@@ -313,22 +249,6 @@ open class Company: RealmObject() {
 
     fun setCertificationsDescription(certificationsDescription: String?) { this.certificationsDescription = certificationsDescription }
 
-    fun getName(): String? {
-        return name
-    }
-
-    fun setName(name: String?) {
-        this.name = name
-    }
-
-    fun getLauncherTitle(): String? {
-        return launcherTitle
-    }
-
-    fun setLauncherTitle(launcherTitle: String?) {
-        this.launcherTitle = launcherTitle
-    }
-
     fun getBrandPositioning(): String? {
         return brandPositioning
     }
@@ -345,46 +265,6 @@ open class Company: RealmObject() {
         this.logoUrl = logoUrl
     }
 
-    fun getDrawerLogoUrl(): String? {
-        return drawerLogoUrl
-    }
-
-    fun setDrawerLogoUrl(drawerLogoUrl: String?) {
-        this.drawerLogoUrl = drawerLogoUrl
-    }
-
-    fun getActionBarLogoUrl(): String? {
-        return actionBarLogoUrl
-    }
-
-    fun setActionBarLogoUrl(actionBarLogoUrl: String?) {
-        this.actionBarLogoUrl = actionBarLogoUrl
-    }
-
-    fun getConfidentialityLogoUrl(): String? {
-        return confidentialityLogoUrl
-    }
-
-    fun setConfidentialityLogoUrl(confidentialityLogoUrl: String?) {
-        this.confidentialityLogoUrl = confidentialityLogoUrl
-    }
-
-    fun getConfidentialityMsg(): String? {
-        return confidentialityMsg
-    }
-
-    fun setConfidentialityMsg(confidentialityMsg: String?) {
-        this.confidentialityMsg = confidentialityMsg
-    }
-
-    fun getConfidentialityButtonText(): String? {
-        return confidentialityButtonText
-    }
-
-    fun setConfidentialityButtonText(confidentialityButtonText: String?) {
-        this.confidentialityButtonText = confidentialityButtonText
-    }
-
     fun getLauncherIconUrl(): String? {
         return launcherIconUrl
     }
@@ -399,59 +279,6 @@ open class Company: RealmObject() {
 
     fun setOnBoardingBrand(onBoardingBrand: String?) {
         this.onBoardingBrand = onBoardingBrand
-    }
-
-    /**
-     * This returns the live list, so editing it changes the stored order. A managed object needs a
-     * write transaction for that.
-     */
-    fun getHomeScreenOrder(): RealmList<String> {
-        return homeScreenOrder
-    }
-
-    /**
-     * This replaces the list wholesale; it cannot be set to null.
-     */
-    fun setHomeScreenOrder(homeScreenOrder: RealmList<String>) {
-        this.homeScreenOrder = homeScreenOrder
-    }
-
-    /**
-     * Editing the returned list changes the stored quick jump order directly.
-     */
-    fun getQuickJumpList(): RealmList<String> {
-        return quickJumpList
-    }
-
-    fun setQuickJumpList(quickJumpList: RealmList<String>) {
-        this.quickJumpList = quickJumpList
-    }
-
-    /**
-     * This returns "" when the payload had no _id.
-     */
-    fun getId(): String {
-        return id
-    }
-
-    fun setId(id: String) {
-        this.id = id
-    }
-
-    fun getReporteeLabel(): String? {
-        return reporteeLabel
-    }
-
-    fun setReporteeLabel(reporteeLabel: String?) {
-        this.reporteeLabel = reporteeLabel
-    }
-
-    fun getMangerLabel(): String? {
-        return mangerLabel
-    }
-
-    fun setMangerLabel(mangerLabel: String?) {
-        this.mangerLabel = mangerLabel
     }
 
     fun is_idev(): Boolean {

@@ -26,7 +26,7 @@ import java.util.Date
 /**
  * Null and empty values are left out of serialised output.
  */
-@JsonInclude(include = JsonInclude.Include.NON_EMPTY)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
 open class UserNews : RealmObject(), UserContent {
 
 
@@ -74,33 +74,33 @@ open class UserNews : RealmObject(), UserContent {
     /**
      * News has no sequence or day, so -1 stands for none.
      */
-    override fun getContentSequence(): Int? {
+    override val contentSequence: Int? get() {
         return -1
     }
 
-    override fun getDayNumber(): Int? {
+    override val dayNumber: Int? get() {
         return -1
     }
 
-    override fun getContentId(): String? = newsId
+    override val contentId: String? get() = newsId
 
     /**
      * Fixed type tag that identifies news among other user content.
      */
-    override fun getContentType(): String? = "Sq::News"
+    override val contentType: String? get() = "Sq::News"
 
-    override fun getScheduledAt(): Date? = null
+    override val scheduledAt: Date? get() = null
 
-    override fun getCertificationId(): String? = null
+    override val certificationId: String? get() = null
 
-    override fun getContentStatus(): String? = status
+    override val contentStatus: String? get() = status
 
     /**
      * The news body doubles as the title; null when no news is attached.
      */
-    override fun getContentTitle(): String? = this.news?.body
+    override val contentTitle: String? get() = this.news?.body
 
-    override fun getContentDuration(): String? = null
+    override val contentDuration: String? get() = null
 
     companion object {
         /**

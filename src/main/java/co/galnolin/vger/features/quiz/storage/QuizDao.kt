@@ -21,7 +21,7 @@ class QuizDao(val realm: Realm = Realm.getDefaultInstance()) {
         if (name.isEmpty()) return null
         // A name of two or more characters gives only its first letter, uppercased. A
         // single-character name is returned unchanged and not uppercased.
-        return if (name.length >= 2) name.substring(0, 1).toUpperCase()
+        return if (name.length >= 2) name.substring(0, 1).uppercase()
         else name
     }
 

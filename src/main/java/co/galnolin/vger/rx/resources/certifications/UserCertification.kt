@@ -116,8 +116,8 @@ open class UserCertification : RealmObject(), UserContent, ContentListItem {
         userCertificationEvents = RealmList()
     }
 
-    @JsonIgnore
-    override fun getUserContentId(): String = id ?: ""
+    @get:JsonIgnore
+    override val userContentId: String get() = id ?: ""
 
     override val contentStatus: String?
         get() = this.status

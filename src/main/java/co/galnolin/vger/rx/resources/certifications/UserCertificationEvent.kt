@@ -34,31 +34,31 @@ open class UserCertificationEvent : RealmObject(), UserContent {
      */
     @PrimaryKey
     @JsonProperty("_id")
-    private var id: String? = null
+    override var id: String? = null
     @JsonProperty("certification_id")
-    private var certificationId: String? = null
+    override var certificationId: String? = null
     @JsonProperty("day_number")
-    private var dayNumber: Int? = null
+    override var dayNumber: Int? = null
     @JsonProperty("sequence")
-    private var contentSequence: Int? = null
+    override var contentSequence: Int? = null
     @JsonProperty("event_id")
     private var eventId: String? = null
     @JsonProperty("event")
     private var event: CertificationEvent? = null
     @JsonProperty("status")
-    private var status: String? = null
+    var status: String? = null
     @JsonProperty("scheduled_at")
     @JsonDeserialize(using = CustomJsonDateDeserializer::class)
-    private var scheduledAt: Date? = null
+    override var scheduledAt: Date? = null
     @JsonProperty("updated_at")
     @JsonDeserialize(using = CustomJsonDateDeserializer::class)
-    private var updatedAt: Date? = null
+    override var updatedAt: Date? = null
     /**
      * Indexed so stored events can be looked up quickly by scheduled content id.
      */
     @Index
     @JsonProperty("scheduled_content_id")
-    private var scheduledContentId: String? = null
+    override var scheduledContentId: String? = null
 
 
     @JsonProperty("started_at")
@@ -71,23 +71,23 @@ open class UserCertificationEvent : RealmObject(), UserContent {
     @JsonProperty("completed_at")
     @JsonSerialize(using = CustomJsonDateSerializer::class)
     @JsonDeserialize(using = CustomJsonDateDeserializer::class)
-    private var completedAt: Date? = null
+    var completedAt: Date? = null
     @JsonProperty("created_at")
     @JsonDeserialize(using = CustomJsonDateDeserializer::class)
     private var createdAt: Date? = null
     @JsonProperty("expires_on")
     @JsonSerialize(using = CustomJsonDateSerializer::class)
     @JsonDeserialize(using = CustomJsonDateDeserializer::class)
-    private var expiresOn: Date? = null
+    override var expiresOn: Date? = null
 
     /**
      * Events carry no duration; an empty string is returned, not null.
      */
-    override fun getContentDuration(): String? {
+    override val contentDuration: String? get() {
         return ""
     }
 
-    override fun getContentStatus(): String? {
+    override val contentStatus: String? get() {
         return status
     }
 
@@ -95,58 +95,22 @@ open class UserCertificationEvent : RealmObject(), UserContent {
      * Fixed type tag for every event, which lets UserContent consumers tell events apart from
      * other content kinds.
      */
-    override fun getContentType(): String? {
+    override val contentType: String? get() {
         return "Sq::Event"
-    }
-
-    override fun getDayNumber(): Int? {
-        return dayNumber
-    }
-
-    override fun getScheduledAt(): Date? {
-        return scheduledAt
-    }
-
-    override fun getScheduledContentId(): String? {
-        return scheduledContentId
-    }
-
-    override fun getCertificationId(): String? {
-        return certificationId
-    }
-
-    override fun getContentSequence(): Int? {
-        return contentSequence
     }
 
     /**
      * The content id of an event is its event_id, not the record's own _id.
      */
-    override fun getContentId(): String? {
+    override val contentId: String? get() {
         return eventId
     }
 
     /**
      * Null when the nested event was not included in the payload.
      */
-    override fun getContentTitle(): String? {
+    override val contentTitle: String? get() {
         return event?.getTitle()
-    }
-
-    override fun getUpdatedAt(): Date? {
-        return updatedAt
-    }
-
-    override fun getExpiresOn(): Date? {
-        return expiresOn
-    }
-
-    override fun getId(): String? {
-        return id
-    }
-
-    fun getCompletedAt(): Date? {
-        return completedAt
     }
 
     fun getCreatedAt(): Date? {
@@ -165,28 +129,8 @@ open class UserCertificationEvent : RealmObject(), UserContent {
         return startedAt
     }
 
-    fun getStatus(): String? {
-        return status
-    }
-
-    open fun setCertificationId(certificationId: String?) {
-        this.certificationId = certificationId
-    }
-
-    fun setCompletedAt(completedAt: Date?) {
-        this.completedAt = completedAt
-    }
-
-    open fun setContentSequence(contentSequence: Int?) {
-        this.contentSequence = contentSequence
-    }
-
     fun setCreatedAt(createdAt: Date?) {
         this.createdAt = createdAt
-    }
-
-    open fun setDayNumber(dayNumber: Int?) {
-        this.dayNumber = dayNumber
     }
 
     fun setEvent(event: CertificationEvent?) {
@@ -197,32 +141,8 @@ open class UserCertificationEvent : RealmObject(), UserContent {
         this.eventId = eventId
     }
 
-    open fun setExpiresOn(expiresOn: Date?) {
-        this.expiresOn = expiresOn
-    }
-
-    open fun setId(id: String?) {
-        this.id = id
-    }
-
-    open fun setScheduledAt(scheduledAt: Date?) {
-        this.scheduledAt = scheduledAt
-    }
-
-    open fun setScheduledContentId(scheduledContentId: String?) {
-        this.scheduledContentId = scheduledContentId
-    }
-
     fun setStartedAt(startedAt: Date?) {
         this.startedAt = startedAt
-    }
-
-    fun setStatus(status: String?) {
-        this.status = status
-    }
-
-    open fun setUpdatedAt(updatedAt: Date?) {
-        this.updatedAt = updatedAt
     }
 
     companion object {

@@ -10,22 +10,14 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class UserCertificationWrapper : UserContentWrapper {
 
     @JsonProperty("user_certification")
-    private var userCertification: UserCertification? = null
+    var userCertification: UserCertification? = null
 
     /**
      * Serializes the certification under the same key it is read from, so a round trip keeps the
      * shape.
      */
-    @JsonGetter("user_certification")
-    override fun getUserContent(): UserContent? {
-        return userCertification
-    }
-
-    fun setUserCertification(userCertification: UserCertification?) {
-        this.userCertification = userCertification
-    }
-
-    fun getUserCertification(): UserCertification? {
+    @get:JsonGetter("user_certification")
+    override val userContent: UserContent? get() {
         return userCertification
     }
 }

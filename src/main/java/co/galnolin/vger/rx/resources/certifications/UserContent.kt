@@ -8,29 +8,29 @@ import java.util.Date
  * identifies the record itself, not the content it points to.
  */
 interface UserContent : DeltaSync {
-    fun getContentStatus(): String?
+    val contentStatus: String?
 
-    fun getContentType(): String?
+    val contentType: String?
 
-    fun getContentDuration(): String?
+    val contentDuration: String?
 
-    fun getDayNumber(): Int?
+    val dayNumber: Int?
 
-    fun getScheduledAt(): Date?
+    val scheduledAt: Date?
 
-    fun getScheduledContentId(): String?
+    val scheduledContentId: String?
 
-    fun getCertificationId(): String?
+    val certificationId: String?
 
-    fun getContentSequence(): Int?
+    val contentSequence: Int?
 
-    fun getContentId(): String?
+    val contentId: String?
 
-    fun getContentTitle(): String?
+    val contentTitle: String?
 
-    fun getUpdatedAt(): Date?
+    val updatedAt: Date?
 
-    fun getExpiresOn(): Date?
+    val expiresOn: Date?
 
-    override fun getId(): String?
+    override val id: String?
 }

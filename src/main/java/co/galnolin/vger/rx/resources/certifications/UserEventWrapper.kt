@@ -15,22 +15,14 @@ import com.fasterxml.jackson.annotation.JsonProperty
 class UserEventWrapper : UserContentWrapper {
 
     @JsonProperty("user_event")
-    private var userCertificationEvent: UserCertificationEvent? = null
+    var userCertificationEvent: UserCertificationEvent? = null
 
     /**
      * Written under the same "user_event" key it is read from, so the wrapper's JSON shape is
      * symmetric.
      */
-    @JsonGetter("user_event")
-    override fun getUserContent(): UserContent? {
-        return userCertificationEvent
-    }
-
-    fun setUserCertificationEvent(userCertificationEvent: UserCertificationEvent?) {
-        this.userCertificationEvent = userCertificationEvent
-    }
-
-    fun getUserCertificationEvent(): UserCertificationEvent? {
+    @get:JsonGetter("user_event")
+    override val userContent: UserContent? get() {
         return userCertificationEvent
     }
 }

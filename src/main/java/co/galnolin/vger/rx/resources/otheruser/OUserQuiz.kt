@@ -41,7 +41,7 @@ open class OUserQuiz() : RealmObject() {
     fun responseSetter(responses: RealmList<UserQuizLocalResponse>) {
         val id = this.id
         responses.forEach {
-            it.setIdentifier("$id-${it.questionId}")
+            it.identifier = "$id-${it.questionId}"
         }
         this.responses.addAll(responses)
     }

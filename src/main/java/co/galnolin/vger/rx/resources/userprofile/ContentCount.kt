@@ -17,16 +17,12 @@ import io.realm.annotations.PrimaryKey
 @JsonIgnoreProperties(ignoreUnknown = true, value = arrayOf("loaded", "managed", "valid"))
 open class ContentCount: RealmObject(){
 
-    init {
-        this.id = 1
-    }
-
     /**
      * Every instance gets the same constant id, so a primary-key upsert replaces the one stored
      * row instead of adding another.
      */
     @PrimaryKey
-    var id: Int = 0
+    var id: Int = 1
 
     /**
      * Each content type has five counters. A key missing from the payload leaves its counter at 0.

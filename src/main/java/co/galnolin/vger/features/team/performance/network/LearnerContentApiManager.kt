@@ -34,7 +34,7 @@ class LearnerContentApiManager : BaseApiManager() {
      * access token current at that moment.
      */
     private val service: Observable<LearnerContentApi>
-        get() = OAuthManager.instance.accessToken
+        get() = OAuthManager.getInstance().accessToken
                 .flatMap {
                     Observable.just(SQRetrofit.getInstance()
                             .createServiceWithoutRoot(LearnerContentApi::class.java, it.accessToken))

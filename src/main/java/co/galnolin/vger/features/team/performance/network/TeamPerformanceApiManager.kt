@@ -14,7 +14,7 @@ class TeamPerformanceApiManager {
      * without one.
      */
     private val api: Observable<TeamPerformanceApi>
-        get() = OAuthManager.instance
+        get() = OAuthManager.getInstance()
                 .accessToken
                 .flatMap { Observable.just(SQRetrofit.getInstance().createServiceWithoutRoot(TeamPerformanceApi::class.java, it.accessToken)) }
 
