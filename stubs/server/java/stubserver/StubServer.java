@@ -457,7 +457,11 @@ public class StubServer {
             try {
                 return LocalDate.parse(v).atStartOfDay(ZoneOffset.UTC).toInstant();
             } catch (DateTimeException e2) {
-                return null;
+                try { // the manager feedback form's rating dates, e.g. "2024-02-02 00:00:00 +0000"
+                    return OffsetDateTime.parse(v, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss Z")).toInstant();
+                } catch (DateTimeException e3) {
+                    return null;
+                }
             }
         }
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.db.CategoryStorage;
 import co.galnolin.vger.db.UserLessonStorage;
 import co.galnolin.vger.extensions.ThrowableExtensionKt;
 import co.galnolin.vger.features.lesson.network.LessonApiManager;
@@ -93,6 +94,10 @@ public class DataLayerTest {
         assertTrue(synced.size() > 0);
         assertEquals(synced.size(), UserLessonStorage.getCountForDelta());
         assertEquals("started", UserLessonStorage.getUserLesson("les_2", null).getStatus());
+        // read back by category, and categories found through their lessons' backlinks by status
+        assertEquals("les_2", UserLessonStorage.getAllUserLessons("cat_service").get(0).getLessonId());
+        assertEquals(0, UserLessonStorage.getCompleted("cat_service").size());
+        assertEquals(3, CategoryStorage.getLessonCategories().size());
         // acknowledged: the next sync from this device brings nothing
         assertEquals(0, syncLessons().size());
     }

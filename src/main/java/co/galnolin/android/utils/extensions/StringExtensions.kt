@@ -41,10 +41,10 @@ fun String.getNameInitials(): String =
         // Needs two non-empty space-separated tokens; a double space leaves an empty second token,
         // so "Ann  Lee" falls through to the first two letters, giving "AN".
         split(" ").let { tokens -> tokens.size >= 2 && tokens[0].isNotEmpty() && tokens[1].isNotEmpty() } ->
-            "${split(" ")[0][0]}${split(" ")[1][0]}".toUpperCase()
+            "${split(" ")[0][0]}${split(" ")[1][0]}".uppercase()
         // A single word of two or more chars gives its first two letters, e.g. "bob" -> "BO"; a
         // one-char string is returned as is.
-        length >= 2 -> substring(0, 2).toUpperCase()
+        length >= 2 -> substring(0, 2).uppercase()
         else -> this
     }
 

@@ -29,7 +29,7 @@ public class FeedbackParameterRatingListAdapter extends RealmRecyclerViewAdapter
     private int VIEW_TYPE_FIRST = 0;
     String prompt;
 
-    public FeedbackParameterRatingListAdapter(@NonNull Context context, @Nullable OrderedRealmCollection<RealmObject> data, boolean autoUpdate, Integer ratingScale, String prompt) {
+    public FeedbackParameterRatingListAdapter(@NonNull Context context, @Nullable OrderedRealmCollection data, boolean autoUpdate, Integer ratingScale, String prompt) {
         super(data, autoUpdate);
         mContext = context;
         this.ratingScale = ratingScale;
