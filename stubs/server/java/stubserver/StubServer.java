@@ -826,6 +826,8 @@ public class StubServer {
             u.put("user_certification_id", id(userCert));
             u.set("day_number", item.get("day_number"));
             u.set("sequence", item.get("sequence"));
+            // day N of a certification opens N-1 days after it was featured
+            u.put("scheduled_at", iso(time(s(userCert, "featured_at")).plus(item.path("day_number").asLong(1) - 1, ChronoUnit.DAYS)));
         }
         if (type.equals("user_news")) u.put("liked", false);
         db.withArray(type).add(u);

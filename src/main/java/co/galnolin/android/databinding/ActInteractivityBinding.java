@@ -177,7 +177,7 @@ public abstract class ActInteractivityBinding extends ViewDataBinding {
    * refresh the views when the state changes. It may be null until setState is called.
    */
   @Bindable
-  protected LiveData<InteractivityState> state;
+  protected LiveData<InteractivityState> mState;
 
   /**
    * The view arguments must be passed in the same order as the fields are declared, since
@@ -269,7 +269,7 @@ public abstract class ActInteractivityBinding extends ViewDataBinding {
    */
   @Nullable
   public LiveData<InteractivityState> getState() {
-    return state;
+    return mState;
   }
 
   @NonNull

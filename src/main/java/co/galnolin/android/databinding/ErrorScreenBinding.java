@@ -40,7 +40,7 @@ public abstract class ErrorScreenBinding extends ViewDataBinding {
      * Returned by getViewModel and may be null.
      */
     @Bindable
-    protected ContentListViewModel viewModel;
+    protected ContentListViewModel mViewModel;
 
     protected ErrorScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  Button btnRetry, ConstraintLayout clErrorLayout, ImageView ivErrorIcon,
@@ -56,7 +56,7 @@ public abstract class ErrorScreenBinding extends ViewDataBinding {
 
     @Nullable
     public ContentListViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

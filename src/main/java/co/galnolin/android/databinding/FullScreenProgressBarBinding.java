@@ -63,14 +63,14 @@ public abstract class FullScreenProgressBarBinding extends ViewDataBinding {
   @NonNull
   public static FullScreenProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FullScreenProgressBarBinding>inflate(inflater, R.layout.full_screen_progress_bar, root, attachToRoot, component);
+    return ViewDataBinding.<FullScreenProgressBarBinding>inflateInternal(inflater, R.layout.full_screen_progress_bar, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FullScreenProgressBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FullScreenProgressBarBinding>inflate(inflater, R.layout.full_screen_progress_bar, null, false, component);
+    return ViewDataBinding.<FullScreenProgressBarBinding>inflateInternal(inflater, R.layout.full_screen_progress_bar, null, false, component);
   }
 
   @Deprecated

@@ -92,14 +92,14 @@ public abstract class HomeHeaderCardCompletionBinding extends ViewDataBinding {
   @NonNull
   public static HomeHeaderCardCompletionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HomeHeaderCardCompletionBinding>inflate(inflater, R.layout.home_header_card_completion, root, attachToRoot, component);
+    return ViewDataBinding.<HomeHeaderCardCompletionBinding>inflateInternal(inflater, R.layout.home_header_card_completion, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeHeaderCardCompletionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<HomeHeaderCardCompletionBinding>inflate(inflater, R.layout.home_header_card_completion, null, false, component);
+    return ViewDataBinding.<HomeHeaderCardCompletionBinding>inflateInternal(inflater, R.layout.home_header_card_completion, null, false, component);
   }
 
   /**

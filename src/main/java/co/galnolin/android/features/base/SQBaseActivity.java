@@ -123,8 +123,7 @@ public abstract class SQBaseActivity extends AppCompatActivity implements BaseVi
      * getLifecycle returns this registry, so observers such as the lesson recall observer are
      * registered on it.
      */
-    private final LifecycleRegistry lifecycleRegistry = new
-            LifecycleRegistry(this);
+    private LifecycleRegistry lifecycleRegistry;
     protected AppAnalytics analytics = new AppAnalytics();
 
 
@@ -356,6 +355,10 @@ public abstract class SQBaseActivity extends AppCompatActivity implements BaseVi
 
     @Override
     public LifecycleRegistry getLifecycle() {
+        // Created on first use: ComponentActivity's constructor already asks for it.
+        if (lifecycleRegistry == null) {
+            lifecycleRegistry = new LifecycleRegistry(this);
+        }
         return lifecycleRegistry;
     }
 
