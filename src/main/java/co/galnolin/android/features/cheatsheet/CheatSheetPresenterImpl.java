@@ -75,7 +75,7 @@ public class CheatSheetPresenterImpl implements CheatSheetPresenter {
       // its not-found dialog at once.
       if (isDeepLinkLaunch) {
         // fetch the content
-        UserContentLoader<UserCheatSheet> cheatSheetLoader = new UserContentLoader<>();
+        UserContentLoader cheatSheetLoader = new UserContentLoader();
         // Progress appears when the subscription starts. A non-empty id leads
         // handleCheatSheetSuccess to read storage again with that id; an empty id is treated as a
         // failed fetch.

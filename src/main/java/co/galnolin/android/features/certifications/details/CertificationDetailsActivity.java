@@ -153,7 +153,7 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
             } else {
                 presenter.getScheduledCertificate(certificationId);
             }
-            addLessonRecallObserver(certificationId);
+            addLessonRecallObserver2(certificationId);
             analytics.trackEvent("certification_opened");
         }
 
