@@ -191,6 +191,39 @@ public class StubServer {
         return n == null ? null : n.deepCopy();
     }
 
+    /** A copy of a whole stored collection, e.g. stored("push_notifications"): the reminders managers sent. */
+    public synchronized JsonNode stored(String collection) {
+        return db.withArray(collection).deepCopy();
+    }
+
+    /** The admin console scheduling seeded content for one learner now, e.g. assign("user_lessons", "les_4", "up_learner1"). */
+    public synchronized void assign(String type, String contentId, String profileId) {
+        ObjectNode c = get(T.get(type)[2], contentId);
+        c.put("featured_on", now());
+        newRecord(type, c, get("user_profiles", profileId), null, null);
+    }
+
+    /** The push the admin console sends about one content item to the learners who have it, recorded like the reminders:
+     *  type "resource" announces it, type "content" with event "recall" also recalls it. Returns the data the app receives. */
+    public synchronized Map<String, String> push(String pushType, String event, String type, String contentId) {
+        String[] t = T.get(type);
+        List<ObjectNode> records = all(type).filter(u -> eq(u, t[1] + "_id", contentId)).collect(Collectors.toList());
+        if ("recall".equals(event)) records.forEach(u -> u.put("status", "recalled").put("lock_version", u.path("lock_version").asInt() + 1));
+        String nid = newId("pn");
+        ObjectNode n = o("_id", nid, "created_at", now(), "content_type", t[3], "content_id", contentId, "event", event,
+                "recipient_profile_ids", records.stream().map(u -> s(u, "user_profile_id")).collect(Collectors.toList()),
+                "acknowledgement_url", host + "sq/push_notifications/" + nid + "/acknowledge");
+        db.withArray("push_notifications").add(n);
+        Map<String, String> data = new TreeMap<>();
+        data.put("type", pushType);
+        if (event != null) data.put("event", event);
+        data.put("resource_type", t[3]);
+        data.put("resource_id", contentId);
+        data.put("resource_notification", o("title", s(get(t[2], contentId), "title"), "body", "recall".equals(event) ? "Recalled" : "New for you").toString());
+        data.put("acknowledgement_url", s(n, "acknowledgement_url"));
+        return data;
+    }
+
     // ---------------------------------------------------------------- routes
 
     interface H {

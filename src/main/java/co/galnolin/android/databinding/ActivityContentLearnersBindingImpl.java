@@ -99,7 +99,7 @@ public class ActivityContentLearnersBindingImpl extends ActivityContentLearnersB
     @Override
     public void setContent(@Nullable co.galnolin.vger.features.team.performance.models.LearnerContent Content) {
         // Only the flag update is locked; the field itself is written outside the lock.
-        this.content = Content;
+        this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -124,7 +124,7 @@ public class ActivityContentLearnersBindingImpl extends ActivityContentLearnersB
             mDirtyFlags = 0;
         }
         // field/variable declarations
-        co.galnolin.vger.features.team.performance.models.LearnerContent content = this.content;
+        co.galnolin.vger.features.team.performance.models.LearnerContent content = this.mContent;
         java.lang.String contentCoverImageUrl = null;
         java.lang.String contentTitle = null;
         java.lang.String contentDisplayDateString = null;

@@ -54,8 +54,8 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                         Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
                         if (toast != null) {
                             View view = toast.getView();
-                            // Toasts without a custom view or background are not shown at all,
-                            // because the tint could not be applied.
+                            // Only a toast with a view and background can be tinted; text toasts
+                            // of apps targeting Android 11+ have none and show untinted.
                             if (view != null && view.getBackground() != null) {
                                 view.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
 
@@ -64,9 +64,8 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                                 // background.
                                 text.setShadowLayer(0, 0, 0, 0);
                                 text.setTextColor(Color.WHITE);
-
-                                toast.show();
                             }
+                            toast.show();
                         }
                     }
                 }

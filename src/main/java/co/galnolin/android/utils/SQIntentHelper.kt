@@ -70,10 +70,10 @@ class SQIntentHelper {
                                 // A quiz that has no stored record gives an empty status, which is
                                 // then tested by the status helpers.
                                 val status = userQuiz?.status.orEmpty()
-                                if (statusPending(status)) {
+                                if (status.statusPending()) {
                                     // Started quizzes resume through StartQuizActivity, while
                                     // pending ones that are not started open the challenge screen.
-                                    return if (statusStarted(status)) {
+                                    return if (status.statusStarted()) {
                                         StartQuizActivity.getLaunchIntent(context, contentId, "", null)
                                     } else {
                                         Intent(context, QuizChallengeActivity::class.java).apply {
@@ -184,7 +184,7 @@ class SQIntentHelper {
                 "manager_feedback" -> if (company.isMangerFeedBackEnabled) {
                     // Learner history opens only when the user profile has a parent, in addition
                     // to the feature flag.
-                    if (UserProfileStorage.parent != null) {
+                    if (UserProfileStorage.getParent() != null) {
                         elementClass = LearnerHistoryActivity::class.java
                     }
                 }

@@ -661,12 +661,12 @@ public class SQUtility extends VgerUtility{
         Toast toast = Toast.makeText(context, R.string.offline_update_later, Toast.LENGTH_LONG);
         View view = toast.getView();
         //Gets the actual oval background of the Toast then sets the colour filter
-        if (view.getBackground() != null) {
+        if (view != null && view.getBackground() != null) {
             // SRC_IN keeps the background's shape but replaces its colour with the offline colour.
             view.getBackground().setColorFilter(ContextCompat.getColor(context,R.color.offline), PorterDuff.Mode.SRC_IN);
         }
         //Gets the TextView from the Toast so it can be edited
-        TextView text = view.findViewById(android.R.id.message);
+        TextView text = view == null ? null : view.findViewById(android.R.id.message);
         if (text != null) {
             text.setShadowLayer(0, 0, 0, 0);
             // -1 is the ARGB value with all bits set, which is opaque white.

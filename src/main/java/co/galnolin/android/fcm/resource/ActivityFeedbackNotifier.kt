@@ -70,7 +70,7 @@ class ActivityFeedbackNotifier : SQEngagementNotifier() {
         activityId = sqResourceEngagementNotification?.sqEventMetadata?.activityId
         userActivityId = sqResourceEngagementNotification?.resourceId
 
-        val observable = ActivityApiManager.instance.getUserActivityById(userActivityId)
+        val observable = ActivityApiManager.getInstance().getUserActivityById(userActivityId)
                 .flatMap { userActivityWrapper ->
                     if (userActivityWrapper.size > 0) {
                         // Store the user activity

@@ -104,10 +104,15 @@ class ResourceNotification (
      * Holds the optional fields that the build block sets.
      */
     class Builder(val context: Context, val channelId: String, val notificationId: Int) {
-        var notificationTitle: String? = null
-        var notificationBody: String? = null
-        var mainIntent : Intent? = null
-        var bigPictureBitmap: Bitmap? = null
+        @JvmField var notificationTitle: String? = null
+        @JvmField var notificationBody: String? = null
+        @JvmField var mainIntent : Intent? = null
+        @JvmField var bigPictureBitmap: Bitmap? = null
+
+        fun setNotificationTitle(title: String?) { notificationTitle = title }
+        fun setNotificationBody(body: String?) { notificationBody = body }
+        fun setMainIntent(intent: Intent?) { mainIntent = intent }
+        fun setBigPictureBitmap(bitmap: Bitmap?) { bigPictureBitmap = bitmap }
 
         fun build () = ResourceNotification(this)
     }

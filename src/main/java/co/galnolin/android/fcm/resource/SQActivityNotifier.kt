@@ -48,7 +48,7 @@ class SQActivityNotifier : SQResourceNotifier() {
         builder.addAction(R.string.action_notification_certification_see_all, allCertifications)
 
         val notificationHelper = SQNotificationHelper(context)
-        notificationHelper.notify(notificationId, builder.getNotificationBuilder())
+        notificationHelper.notify(notificationId, builder.notificationBuilder)
     }
 
     override fun notify(notification: SQResourceNotification) {

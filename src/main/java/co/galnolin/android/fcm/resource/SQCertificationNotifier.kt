@@ -46,7 +46,7 @@ class SQCertificationNotifier : SQResourceNotifier() {
         builder.addAction(R.string.action_notification_certification_see_all, allCertifications)
 
         val notificationHelper = SQNotificationHelper(context)
-        notificationHelper.notify(notificationId, builder.getNotificationBuilder())
+        notificationHelper.notify(notificationId, builder.notificationBuilder)
     }
 
     override fun notify(notification: SQResourceNotification) {

@@ -41,7 +41,7 @@ class SQLessonNotifier : SQResourceNotifier() {
         builder.addAction(R.string.action_notification_lesson_all, allCertifications)
 
         val notificationHelper = SQNotificationHelper(context)
-        notificationHelper.notify(notificationId, builder.getNotificationBuilder())
+        notificationHelper.notify(notificationId, builder.notificationBuilder)
     }
 
     override fun notify(sqResourceNotification: SQResourceNotification) {

@@ -18,7 +18,7 @@ class UserContentDao {
         var userContent: UserContent? = null
         // The lesson lookup passes null as its first argument and forwards certificationInfo.
         when (contentType) {
-            "lesson", "Sq::Lesson" -> userContent = UserLessonStorage.getUserLessonById(null, userContentId, certificationInfo)
+            "lesson", "Sq::Lesson" -> userContent = UserLessonStorage.getUserLessonById(userLessonId = userContentId, certificationInfo = certificationInfo)
             "quiz", "Sq::Quiz" -> userContent = UserQuizStorage.getUserQuizByUserQuizId(userContentId)
             "cheat_sheet", "Sq::CheatSheet" -> {
             }

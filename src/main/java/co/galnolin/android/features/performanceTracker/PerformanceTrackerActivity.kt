@@ -168,7 +168,7 @@ class PerformanceTrackerActivity : BaseActivity(), View.OnClickListener {
                 // while fewer than 24 hours have passed. The greyed button stays clickable, and
                 // onClick answers with a toast instead.
                 changeReminderButtonUi(View.VISIBLE,
-                        getString(R.string.send_content_reminder, contentType.getPluralString(this).toLowerCase()),
+                        getString(R.string.send_content_reminder, contentType.getPluralString(this).lowercase()),
                         !hasTimeExpired(contentType).first)
             }
         } else {
@@ -214,7 +214,7 @@ class PerformanceTrackerActivity : BaseActivity(), View.OnClickListener {
     }
     
     private fun getReminderAlertDialog(contentType: ContentType): AlertDialog? {
-        val pluralName = contentType.getPluralString(this).toLowerCase()
+        val pluralName = contentType.getPluralString(this).lowercase()
         deleteDialog = AlertDialog.Builder(this, R.style.ExitDialogTheme).apply {
             setTitle(R.string.title_send_reminder_alert)
             setMessage(getString(R.string.message_send_reminder_alert, pluralName))
@@ -264,6 +264,7 @@ class PerformanceTrackerActivity : BaseActivity(), View.OnClickListener {
                     updateSendReminderButton()
                     Toast.makeText(this, SQErrorHandler.getErrorMessage(it.error), Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         })
     }
@@ -350,10 +351,10 @@ class PerformanceTrackerActivity : BaseActivity(), View.OnClickListener {
         updateSendReminderButton()
         when (position) {
             LEADER_BOARD_TAB -> {
-                appAnalytics2.trackEvent("pt_leaderboard_opened")
+                appAnalytics.trackEvent("pt_leaderboard_opened")
             }
             INACTIVE_LEARNER_TAB -> {
-                appAnalytics2.trackEvent("pt_inactive_learners")
+                appAnalytics.trackEvent("pt_inactive_learners")
             }
             else -> {
                 // Do nothing

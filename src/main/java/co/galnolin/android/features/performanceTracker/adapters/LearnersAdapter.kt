@@ -67,12 +67,12 @@ class LearnersAdapter(
             binding.selectedStat = selectedStat
             // Checked on every bind because recycled rows keep the visibility set for a previous
             // learner.
-            if (viewModel?.isProficiencyEnabled() == true) {
+            if (viewModel?.isProficiencyEnabled == true) {
                 binding.statsOne?.root?.visible()
             } else {
                 binding.statsOne?.root?.gone()
             }
-            if (viewModel?.isCompletionEnabled() == true) {
+            if (viewModel?.isCompletionEnabled == true) {
                 binding.statsTwo?.root?.visible()
             } else {
                 binding.statsTwo?.root?.gone()

@@ -56,7 +56,7 @@ class EnterQuestionFeedbackActivity: BaseActivity(),
     }
 
     private fun observeQuestionChange() {
-        viewModel.getQuesPositionLive().observe(this, Observer { position ->
+        viewModel.quesPositionLive.observe(this, Observer { position ->
             position?.let {
                 if (it == 0) {
                     btn_back.gone()
@@ -66,7 +66,7 @@ class EnterQuestionFeedbackActivity: BaseActivity(),
                 // A position equal to the question count means the user moved past the last
                 // question. For example, with 3 questions, pressing next on index 2 gives 3 and
                 // the screen finishes.
-                if (it == viewModel.getQuestions().size) {
+                if (it == viewModel.questions.size) {
                     finish()
                 }
                 setQuestionWithFeedback(it)
@@ -84,7 +84,7 @@ class EnterQuestionFeedbackActivity: BaseActivity(),
             val response:  UserFeedbackResponse? = viewModel.getUserResponse(questionId)
             if(response != null){
                 // The response id is stored in the view model before the comment field is filled.
-                viewModel.setUserResponseId(response.id)
+                viewModel.userResponseId = response.id
                 txt_answer.text = viewModel.getUserResponseString(response)
                 tv_manager_comments.setText(response.managerReview)
                 // Puts the cursor after any existing review text, or at 0 when the review is null.
@@ -148,7 +148,7 @@ class EnterQuestionFeedbackActivity: BaseActivity(),
             viewModel = ViewModelProviders.of(this, viewModelFactory).get(EnterQuestionFeedbackViewModel::class.java)
             // postValue sets the value later, and LiveData delivers the latest value to the
             // observer that is registered just after this.
-            viewModel.getQuesPositionLive().postValue(questionPos)
+            viewModel.quesPositionLive.postValue(questionPos)
         }
 
         observeQuestionChange()

@@ -66,7 +66,7 @@ class EnterQuestionFeedbackViewModel(val activityId: String, val profileID: Stri
     }
 
     class Factory(val activityId: String, val profileId: String) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             if (modelClass.isAssignableFrom(EnterQuestionFeedbackViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")
                 return EnterQuestionFeedbackViewModel(activityId, profileId) as T

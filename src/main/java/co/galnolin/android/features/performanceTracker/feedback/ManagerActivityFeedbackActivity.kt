@@ -85,7 +85,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
         observeEmptyResponses()
         // A non-null userActivity means the data is already loaded, for example after recreation.
         // The fetch is skipped and the button state comes straight from isReviewSubmitted.
-        if (viewModel.userActivity == null) {
+        if (viewModel.getUserActivity() == null) {
             observerUserActivityApiResult()
             viewModel.fetchActivity()
         } else {
@@ -94,8 +94,8 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
 
 
         // Fires on every onCreate while the review is unsubmitted, including recreations.
-        if (!viewModel.isReviewSubmitted) {
-            appAnalytics2.trackEvent("pt_activities_feedback_started")
+        if (!viewModel.isReviewSubmitted()) {
+            appAnalytics.trackEvent("pt_activities_feedback_started")
         }
 
     }
@@ -120,8 +120,8 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)
             it.setDisplayShowTitleEnabled(true)
-            it.title = viewModel.activityName
-            it.subtitle = getString(R.string.review_answer_for, viewModel.learnerName)
+            it.title = viewModel.getActivityName()
+            it.subtitle = getString(R.string.review_answer_for, viewModel.getLearnerName())
         }
 
     }
@@ -165,8 +165,8 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
                 .getLaunchIntent(
                         this,
                         position,
-                        viewModel.activityId,
-                        viewModel.learnerProfileId,
+                        viewModel.getActivityId(),
+                        viewModel.getLearnerProfileId(),
                         toolbar.subtitle.toString(),
                         toolbar.title.toString()),
                 3)
@@ -189,7 +189,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initFeebackButton() {
-        if (viewModel.isReviewSubmitted) {
+        if (viewModel.isReviewSubmitted()) {
             setFeedbackButton(TAG_DONE)
         } else {
             setFeedbackButton(TAG_START)
@@ -211,7 +211,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
     // If userActivityLiveData is null, nothing is observed. setToolbar is posted to the toolbar's
     // queue, so it runs after the current work on the main thread.
     private fun observeUserActivity() {
-        viewModel.userActivityLiveData?.observe(this, Observer {
+        viewModel.getUserActivityLiveData()?.observe(this, Observer {
             it?.let {
                 toolbar.post {
                     setToolbar()
@@ -249,6 +249,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
                         }
                     })
                 }
+                else -> {}
             }
         })
     }
@@ -268,9 +269,9 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
                 }
                 is ApiResult.Success -> {
                     hideProgress()
-                    tv_feedback_for.text = getString(R.string.feedback_submitted_for, viewModel.learnerName)
+                    tv_feedback_for.text = getString(R.string.feedback_submitted_for, viewModel.getLearnerName())
                     feedback_done.visible()
-                    appAnalytics2.trackEvent("pt_activities_feedback_completed")
+                    appAnalytics.trackEvent("pt_activities_feedback_completed")
                     // The one-second delay (1000 ms) keeps the done banner visible before the
                     // activity finishes.
                     Handler().postDelayed({
@@ -299,7 +300,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
     private fun observeEmptyResponses() {
         // false submits straight away. true, and also null since null == false is false, leads to
         // the confirmation dialog instead.
-        viewModel.isFeedbackEmpty().observe(this, Observer {
+        viewModel.isFeedbackEmpty.observe(this, Observer {
             if (it == false) {
                 viewModel.submitComments()
             } else {
@@ -340,7 +341,7 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
     // Once the review is submitted, back leaves at once. Otherwise the user must confirm leaving
     // unsubmitted feedback.
     override fun onBackPressed() {
-        if (viewModel.isReviewSubmitted) {
+        if (viewModel.isReviewSubmitted()) {
             super.onBackPressed()
         } else {
             val builder = AlertDialog.Builder(this, R.style.SQAlertDialogTheme)

@@ -64,7 +64,7 @@ class ManagerActivityFeedbackViewModel : ViewModel() {
                                 // A missing activityId or profileId is passed as an empty string
                                 // rather than skipped, so the delete still runs before the new
                                 // copy is saved.
-                                UserActivityStorage.deleteByActivityId(activityId =  it.activityId ?: "", profileId = it.profileId ?: "")
+                                UserActivityStorage.deleteByActivityId(activityId =  it.activityId ?: "", learnerProfileId = it.profileId ?: "")
                                 UserActivityStorage.save(it)
                                 Observable.just(true)
                             } else {

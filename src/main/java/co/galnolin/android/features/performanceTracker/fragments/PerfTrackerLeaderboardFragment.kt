@@ -58,7 +58,7 @@ class PerfTrackerLeaderboardFragment : Fragment() {
 
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // A null tab falls back to position 0, the THIS_WEEK_TAB filter.
-                    vm?.setSelectedLeaderBoardTimeFilterPosition(tab?.position ?: 0)
+                    vm?.selectedLeaderBoardTimeFilterPosition = tab?.position ?: 0
                 }
 
             });

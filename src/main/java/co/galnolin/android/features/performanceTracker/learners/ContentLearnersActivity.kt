@@ -85,12 +85,12 @@ class ContentLearnersActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
         // The content id must reach the view model before the binding and the pager below read
         // learnerContent, because both use it right away.
         intent.extras?.apply {
-            viewModel.setContentId(getString("content.id"))
+            viewModel.contentId = getString("content.id")
         }
         binding.content = viewModel.learnerContent
         setLearnersPager()
         setupViewModel()
-        if (viewModel.isLearnerContentActivity) {
+        if (viewModel.isLearnerContentActivity()) {
             btn_read_activity.visible()
         }
 
@@ -105,7 +105,7 @@ class ContentLearnersActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
         when (v?.id) {
             R.id.btn_send_reminder -> viewModel.sendReminder()
             R.id.btn_read_activity -> {
-                viewModel.randomLearnerForActivity?.profileId?.let { learnerId ->
+                viewModel.getRandomLearnerForActivity()?.profileId?.let { learnerId ->
                     Intent(this, ActivityActivity::class.java).apply {
                         putExtra("sq.from.manager", true)
                         putExtra("activity.id", viewModel.learnerContent?.contentId)
@@ -113,7 +113,7 @@ class ContentLearnersActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
                         startActivity(this)
                     }
                 }
-                appAnalytics2.trackEvent("pt_activities_read_selected")
+                appAnalytics.trackEvent("pt_activities_read_selected")
             }
         }
     }
@@ -263,7 +263,7 @@ class ContentLearnersActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
             else -> ""
         }
         if (eventName.isNotEmpty() && (position == 0 || position == 1)) {
-            appAnalytics2.trackEvent(eventName)
+            appAnalytics.trackEvent(eventName)
         }
     }
 }

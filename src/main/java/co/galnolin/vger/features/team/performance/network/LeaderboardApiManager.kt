@@ -23,7 +23,7 @@ class LeaderboardApiManager {
      * With no company id the call fails at once with InvalidCompanyException and no request is
      * made; the same rule holds for every method below.
      */
-    fun getInactiveLearners(): Observable<List<UserProfileWrapper>> {
+    val inactiveLearners: Observable<List<UserProfileWrapper>> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             // Inside apply, this is the company id string, not the manager, so it is what fills
             // the path.
@@ -36,28 +36,28 @@ class LeaderboardApiManager {
      * Leaderboard and overall stats come from separate endpoints per period, so a screen showing
      * both subscribes to two observables.
      */
-    fun getAllTimeLeaderboard(): Observable<List<ProfileStatsWrapper>> {
+    val allTimeLeaderboard: Observable<List<ProfileStatsWrapper>> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getAllTimeLeaderboard(this) }
         }
         return Observable.error(InvalidCompanyException())
     }
 
-    fun getAllTimeOverallStats(): Observable<ProfileStatsWrapper> {
+    val allTimeOverallStats: Observable<ProfileStatsWrapper> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getAllTimeOverAllStats(this) }
         }
         return Observable.error(InvalidCompanyException())
     }
 
-    fun getThisMonthLeaderboard(): Observable<List<ProfileStatsWrapper>> {
+    val thisMonthLeaderboard: Observable<List<ProfileStatsWrapper>> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getThisMonthLeaderboard(this) }
         }
         return Observable.error(InvalidCompanyException())
     }
 
-    fun getThisMonthOverallStats(): Observable<ProfileStatsWrapper> {
+    val thisMonthOverallStats: Observable<ProfileStatsWrapper> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getThisMonthOverAllStats(this) }
         }
@@ -65,7 +65,7 @@ class LeaderboardApiManager {
     }
 
 
-    fun getThisWeekLeaderboard(): Observable<List<ProfileStatsWrapper>> {
+    val thisWeekLeaderboard: Observable<List<ProfileStatsWrapper>> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getThisWeekLeaderboard(this) }
         }
@@ -73,7 +73,7 @@ class LeaderboardApiManager {
 
     }
 
-    fun getThisWeekOverallStats(): Observable<ProfileStatsWrapper> {
+    val thisWeekOverallStats: Observable<ProfileStatsWrapper> get() {
         SQCompanyHelper.getCompanyId()?.apply {
             return apiService.flatMap { it.getThisWeekOverAllStats(this) }
         }

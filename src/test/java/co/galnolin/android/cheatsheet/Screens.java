@@ -1,0 +1,105 @@
+package co.galnolin.android.cheatsheet;
+
+import static co.galnolin.android.TestScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import co.galnolin.android.R;
+import co.galnolin.android.TestScreens;
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.features.onboarding.OnBoardingActivity;
+import co.galnolin.android.features.registration.LoginActivity;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.rx.managers.ContentManager;
+import co.galnolin.vger.utils.Preferences;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** The reference list and certification tests' way through the app: launcher, login, then the screens each one starts. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Fresh install and seeded server; the learner logs in on the login screen and reaches the home screen. */
+    public static HomeScreenActivity loggedInHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.get(app).clear();
+        SQPreferences.get(app).clear();
+        SQRealm.clearDB();
+        SQCompanyHelper.INSTANCE.invalidateCompany();
+        // the company as the business-id screen keeps it (the launcher's built-in code is not the seeded company's), then
+        // the screen it opens next
+        StubServer.start().reset();
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        TestScreens.start(new Intent(app, OnBoardingActivity.class)).findViewById(R.id.btn_get_started).performClick();
+        LoginActivity screen = next(LoginActivity.class);
+        ((TextView) screen.findViewById(R.id.edt_username)).setText("learner@demo.test");
+        ((TextView) screen.findViewById(R.id.edt_password)).setText("learner123");
+        screen.findViewById(R.id.btn_login).performClick();
+        return next(HomeScreenActivity.class);
+    }
+
+    /** Starts the screen the app asked for next; fails if it is another one. */
+    public static <T extends Activity> T next(Class<T> expected) {
+        Intent[] found = new Intent[1];
+        until(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), found[0].getComponent().getClassName());
+        return expected.cast(TestScreens.start(found[0]));
+    }
+
+    /** The user comes back to a screen from the one it started: Android pauses and resumes it. */
+    public static void backTo(Activity a) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The list row showing the text, after laying the screen out. */
+    public static View row(View list, String text) {
+        View top = list.getRootView();
+        top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        top.layout(0, 0, 1080, 6000);
+        View v = find(list, text);
+        if (v == null) throw new AssertionError("nothing shows " + text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger tap on a row, as RecyclerItemCLickListener reads it. */
+    public static void tap(RecyclerView rv, View row) {
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, row.getLeft() + 5, row.getTop() + 5, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, row.getLeft() + 5, row.getTop() + 5, 0));
+        ShadowLooper.idleMainLooper();
+    }
+}

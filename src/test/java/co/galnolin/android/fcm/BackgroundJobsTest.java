@@ -1,0 +1,241 @@
+package co.galnolin.android.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.PersistableBundle;
+
+import co.galnolin.android.R;
+import co.galnolin.android.features.lessons.LessonActivity;
+import co.galnolin.android.features.lessons.LessonCompletedActivity;
+import co.galnolin.android.jobs.DeviceDetailsPostJobService;
+import co.galnolin.android.jobs.LastActivePostJobService;
+import co.galnolin.android.jobs.LastLoginPostJobService;
+import co.galnolin.android.jobs.OfflineContentJobService;
+import co.galnolin.android.jobs.RemoteConfigJobService;
+import co.galnolin.android.jobs.UserNoteJobService;
+import co.galnolin.android.jobs.UserContentJobService;
+import co.galnolin.android.utils.DeviceInstanceIdHelper;
+import co.galnolin.android.utils.SQConnectionDetector;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.db.UserLessonStorage;
+import co.galnolin.vger.db.UserProfileStorage;
+import co.galnolin.vger.db.UserStorage;
+import co.galnolin.vger.features.notes.local.NotesDao;
+import co.galnolin.vger.features.notes.models.UserNote;
+import co.galnolin.vger.rx.managers.ContentManager;
+import co.galnolin.vger.rx.managers.OAuthManager;
+import co.galnolin.vger.rx.managers.UserDataType;
+import co.galnolin.vger.rx.managers.UserManager;
+import co.galnolin.vger.rx.managers.UserProfileManager;
+import co.galnolin.vger.rx.resources.User;
+import co.galnolin.vger.utils.Preferences;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.util.Date;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowJobService;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import io.realm.Realm;
+
+import stubserver.StubServer;
+
+/** Job 35-38: pushes, local alarms, the network receiver and the sync jobs, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+    private StubServer server;
+    private Application app;
+    private NotificationManager notifications;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+        server.reset();
+        app = RuntimeEnvironment.getApplication();
+        notifications = app.getSystemService(NotificationManager.class);
+        ReflectionHelpers.setStaticField(SQConnectionDetector.class, "connectivity", null); // a new process each test
+        SQRealm.clearDB();
+        Preferences.get(app).clear();
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        // the logged-in learner as LoginPresenterImpl stores it
+        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
+        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
+        UserStorage.save(user);
+        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** A push as the platform hands it over: to the service the manifest names for MESSAGING_EVENT, data as extras. */
+    @SuppressWarnings("unchecked")
+    private void deliver(Map<String, String> data) throws Exception {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        ResolveInfo service = app.getPackageManager().resolveService(push, 0);
+        data.forEach(push::putExtra);
+        Robolectric.buildService((Class<android.app.Service>) Class.forName(service.serviceInfo.name), push).create().startCommand(0, 1);
+    }
+
+    /** What JobScheduler does once a pending job's constraints hold: start its service with the job's extras. */
+    private void runJob(Class<? extends JobService> type) throws Exception {
+        JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+        JobInfo job = scheduler.getAllPendingJobs().stream().filter(j -> j.getService().getClassName().equals(type.getName())).findFirst().get();
+        JobService service = Robolectric.buildService(type).create().get();
+        service.onStartJob(JobParameters.class.getConstructor(IBinder.class, String.class, int.class, PersistableBundle.class, Bundle.class,
+                ClipData.class, int.class, boolean.class, boolean.class, boolean.class, Uri[].class, String[].class, Network.class)
+                .newInstance(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+        await(() -> ((ShadowJobService) Shadow.extract(service)).getIsJobFinished());
+        scheduler.cancel(job.getId());
+    }
+
+    private void syncLessons() throws Exception {
+        UserContentJobService.schedule(UserDataType.LESSON);
+        runJob(UserContentJobService.class);
+    }
+
+    @Test
+    public void lessonPushShowsNotificationThatOpensTheLesson() throws Exception {
+        deliver(server.push("resource", null, "user_lessons", "les_1"));
+        await(() -> shadowOf(notifications).getNotification("les_1".hashCode()) != null);
+        Notification shown = shadowOf(notifications).getNotification("les_1".hashCode());
+        assertEquals("Meet the Aurora Phone", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Intent[] opens = shadowOf(shown.contentIntent).getSavedIntents();
+        assertEquals(LessonActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
+        assertEquals("les_1", opens[opens.length - 1].getStringExtra("lesson.id"));
+    }
+
+    @Test
+    public void recallPushRemovesTheLessonAndIsAcknowledged() throws Exception {
+        SQPreferences.get(app).saveString("sq.gcm.token", "token-1");
+        deliver(server.push("resource", null, "user_lessons", "les_1"));
+        await(() -> shadowOf(notifications).getNotification("les_1".hashCode()) != null);
+        Map<String, String> recall = server.push("content", "recall", "user_lessons", "les_1");
+        deliver(recall);
+        await(() -> UserLessonStorage.getUserLesson("les_1", null) == null);
+        assertNull(shadowOf(notifications).getNotification("les_1".hashCode()));
+        String pushId = Uri.parse(recall.get("acknowledgement_url")).getPathSegments().get(2);
+        await(() -> server.stored("push_notifications", pushId).path("acknowledged_gcm_tokens").toString().contains("token-1"));
+    }
+
+    @Test
+    public void userContentJobBringsANewlyAssignedLesson() throws Exception {
+        server.assign("user_lessons", "les_4", "up_learner1");
+        syncLessons();
+        assertEquals("Closing the Sale", UserLessonStorage.getUserLesson("les_4", null).getLesson().getTitle());
+    }
+
+    @Test
+    public void offlineCompletionIsReplayedByTheOfflineContentJob() throws Exception {
+        syncLessons();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(LessonCompletedActivity.class, new Intent(app, LessonCompletedActivity.class).putExtra("lesson.id", "les_1")).setup();
+        assertEquals("pending", server.stored("user_lessons", "ul_les_1_up_learner1").path("status").asText());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        runJob(OfflineContentJobService.class);
+        assertEquals("completed", server.stored("user_lessons", "ul_les_1_up_learner1").path("status").asText());
+    }
+
+    @Test
+    public void bootReArmsTheDailyDigestWhichListsPendingLessons() throws Exception {
+        syncLessons();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification digest = shadowOf(notifications).getNotification(0);
+        assertNotNull(digest);
+        assertTrue(digest.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("3 Lessons"));
+    }
+
+    @Test
+    public void goingOfflineShowsTheOfflineToastAfterTheFirstBroadcast() {
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(change);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        app.sendBroadcast(change);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.message_offline_alert), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loginJobsPostLastLoginLastActiveAndTheDevice() throws Exception {
+        String seededActive = server.stored("user_profiles", "up_learner1").path("last_active_at").asText();
+        LastLoginPostJobService.schedule(new Date()); // what LoginActivity schedules after a login
+        DeviceDetailsPostJobService.schedule(app);
+        LastActivePostJobService.schedule(app);
+        runJob(LastLoginPostJobService.class);
+        runJob(LastActivePostJobService.class);
+        runJob(DeviceDetailsPostJobService.class);
+        JsonNode profile = server.stored("user_profiles", "up_learner1");
+        assertTrue(profile.hasNonNull("last_logged_in_at"));
+        assertNotEquals(seededActive, profile.path("last_active_at").asText());
+        assertEquals(DeviceInstanceIdHelper.getInstanceId(), profile.path("devices_attributes").get(0).path("device_metadata").path("device_id").asText());
+    }
+
+    @Test
+    public void remoteConfigJobStoresTheValuesTheUpdateCheckReads() throws Exception {
+        runJob(RemoteConfigJobService.class); // scheduled by SQApplication at start
+        assertEquals(1294, SQPreferences.get(app).getStoredConfigValue().getVersionCode());
+    }
+
+    @Test
+    public void noteJobCreatesTheNoteOnTheServer() throws Exception {
+        NotesDao notes = new NotesDao(Realm.getDefaultInstance()); // what NotesViewModel.saveUserNote does for a new note
+        String localId = notes.createUserNote("Aurora", "Two-day battery", "up_learner1", null, null).getLocalId();
+        UserNoteJobService.schedule(localId);
+        runJob(UserNoteJobService.class);
+        UserNote synced = notes.getNoteByNoteId(localId);
+        assertEquals("Two-day battery", server.stored("user_notes", synced.getId()).path("description").asText());
+    }
+}

@@ -1,0 +1,95 @@
+package co.galnolin.android.lessons;
+
+import static co.galnolin.android.TestScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import co.galnolin.android.TestScreens;
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.db.UserProfileStorage;
+import co.galnolin.vger.db.UserStorage;
+import co.galnolin.vger.rx.managers.ContentManager;
+import co.galnolin.vger.rx.managers.OAuthManager;
+import co.galnolin.vger.rx.managers.UserManager;
+import co.galnolin.vger.rx.managers.UserProfileManager;
+import co.galnolin.vger.rx.resources.User;
+import co.galnolin.vger.utils.Preferences;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** The seeded learner logged in, and the screens the app starts next. */
+public final class Learner {
+
+    private Learner() {
+    }
+
+    /** Stores what LoginPresenterImpl.loginUser stores for the seeded learner, then opens the home screen. */
+    public static HomeScreenActivity logIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.get(app).clear();
+        SQPreferences.get(app).clear();
+        SQRealm.clearDB();
+        StubServer.start().reset();
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
+        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
+        UserStorage.save(user);
+        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        return (HomeScreenActivity) TestScreens.start(new Intent(app, HomeScreenActivity.class));
+    }
+
+    public static Intent nextIntent() {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Class<T> expected) {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return (T) TestScreens.start(intent);
+    }
+
+    /** Every text the view and its shown children show, one per line. */
+    public static String text(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView && v.isShown()) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString().trim();
+    }
+
+    /** The shown descendant of v whose own text is the given one. */
+    public static View withText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row (the child of a RecyclerView) that shows the text. */
+    public static void tapRow(View list, String text) {
+        until(() -> withText(list, text) != null);
+        View v = withText(list, text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+}
