@@ -91,7 +91,7 @@ public class StubServerTest {
         Res me = call("GET", "/users/current.json?include%5Bcompanies%5D%5Bonly%5D%5B%5D=_id&include%5Bcompanies%5D%5Bonly%5D%5B%5D=name"
                 + "&include%5Bcompanies%5D%5Bonly%5D%5B%5D=business_code&methods%5B%5D=reset_password_token"
                 + "&include%5Bcompanies%5D%5Bmethods%5D%5B%5D=original_logo_url", ok.json.get("access_token").asText(), null, null);
-        assertEquals("DEMO123", me.json.at("/user/companies/0/business_code").asText());
+        assertEquals("SMARTQST", me.json.at("/user/companies/0/business_code").asText());
 
         String[] refresh = {"refresh_token", ok.json.get("refresh_token").asText(), "client_id", server.clientId,
                 "client_secret", server.clientSecret, "grant_type", "refresh_token", "scope", "user"};

@@ -61,7 +61,7 @@ public class DataLayerTest {
         SQRealm.clearDB();
         Preferences.get(app).clear();
 
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
         OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser(LEARNER, "learner123").toBlocking().first());
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.galnolin.android.R;
 import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.cheatsheet.CheatSheetActivity;
+import co.galnolin.android.features.cheatsheet.CheatSheetDetailActivity;
 import co.galnolin.android.features.cheatsheet.listing.CheatSheetListActivity;
 import co.galnolin.android.features.cheatsheet.listing.UnreadCheatSheetsActivity;
 import co.galnolin.android.features.launch.LaunchControlActivity;
@@ -47,8 +48,10 @@ public class ReferenceListTest {
         CheatSheetActivity sheet = next(CheatSheetActivity.class);
         RecyclerView items = sheet.findViewById(R.id.rev_cheatsheet_items);
         assertEquals(3, items.getAdapter().getItemCount());
-        row(items, "Camera: 50 MP main, 12 MP ultra-wide");
         until(() -> stored("ucs_cs_1_up_learner1", "status").equals("completed"));
+        // an item with a picture opens on its own
+        row(items, "Camera: 50 MP main, 12 MP ultra-wide").findViewById(R.id.img_full_screen).performClick();
+        assertEquals("Camera: 50 MP main, 12 MP ultra-wide", text(next(CheatSheetDetailActivity.class), R.id.txt_item_body));
     }
 
     @Test

@@ -47,7 +47,7 @@ public final class Screens {
         // the company as the business-id screen keeps it (the launcher's built-in code is not the seeded company's), then
         // the screen it opens next
         StubServer.start().reset();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
         TestScreens.start(new Intent(app, OnBoardingActivity.class)).findViewById(R.id.btn_get_started).performClick();
         LoginActivity screen = next(LoginActivity.class);
         ((TextView) screen.findViewById(R.id.edt_username)).setText("learner@demo.test");

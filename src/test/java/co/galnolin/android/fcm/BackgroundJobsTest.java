@@ -94,7 +94,7 @@ public class BackgroundJobsTest {
         ReflectionHelpers.setStaticField(SQConnectionDetector.class, "connectivity", null); // a new process each test
         SQRealm.clearDB();
         Preferences.get(app).clear();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
         // the logged-in learner as LoginPresenterImpl stores it
         OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
         User user = UserManager.getInstance().getCurrentUser().toBlocking().first();

@@ -42,7 +42,7 @@ public final class Learner {
         SQPreferences.get(app).clear();
         SQRealm.clearDB();
         StubServer.start().reset();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
         OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
         User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
         UserStorage.save(user);

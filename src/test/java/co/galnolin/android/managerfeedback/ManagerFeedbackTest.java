@@ -86,7 +86,7 @@ public class ManagerFeedbackTest {
         SQRealm.getInstance(app, meta).init();
         SQRealm.clearDB();
         Preferences.get(app).clear();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("DEMO123").toBlocking().first());
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
     }
 
     /** The logged-in state as LoginPresenterImpl stores it: token, user, complete profile. */

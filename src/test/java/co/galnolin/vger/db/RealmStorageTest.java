@@ -52,16 +52,16 @@ public class RealmStorageTest {
         User user = new User();
         user.setId("u1");
         user.setCompanies(new RealmList<>());
-        user.getCompanies().addAll(Arrays.asList(company("c1", "DEMO123"), company("c2", "OTHER")));
+        user.getCompanies().addAll(Arrays.asList(company("c1", "SMARTQST"), company("c2", "OTHER")));
         UserStorage.save(user);
 
-        assertEquals("c1", UserStorage.getUserCompanies("DEMO123").get(0).getId());
+        assertEquals("c1", UserStorage.getUserCompanies("SMARTQST").get(0).getId());
         assertEquals(1, UserStorage.getUserCompaniesCount("OTHER"));
 
         // the stored companies are deleted and the new one becomes the only entry
-        UserStorage.updateCompany(company("c3", "DEMO123"));
+        UserStorage.updateCompany(company("c3", "SMARTQST"));
         assertEquals(0, UserStorage.getUserCompaniesCount("OTHER"));
-        assertEquals("c3", UserStorage.getUserCompanies("DEMO123").get(0).getId());
+        assertEquals("c3", UserStorage.getUserCompanies("SMARTQST").get(0).getId());
     }
 
     @Test

@@ -375,7 +375,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
     ) {
 
         when (viewId) {
-            R.id.iv_bookmark -> {
+            R.id.imv_bookmark -> {
 
                 // Each tap observes a new LiveData. Only ApiResult.Error produces visible feedback
                 // (a toast); success and other states are ignored here.

@@ -1,0 +1,278 @@
+package co.galnolin.android.account;
+
+import static co.galnolin.android.TestScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import co.galnolin.android.R;
+import co.galnolin.android.features.base.SilentReLoginActivity;
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.features.onboarding.OnBoardingActivity;
+import co.galnolin.android.features.otp.LoginViaOtpActivity;
+import co.galnolin.android.features.otp.OtpVerificationActivity;
+import co.galnolin.android.features.registration.CompanySelectionActivity;
+import co.galnolin.android.features.registration.EnterBusinessIDActivity;
+import co.galnolin.android.features.registration.LoginActivity;
+import co.galnolin.android.features.registration.guest.GuestLoginActivity;
+import co.galnolin.android.features.remoteConfig.ForceUpdateActivity;
+import co.galnolin.android.features.remoteConfig.SQRemoteConfig;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.android.utils.SQUtility;
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.db.UserStorage;
+import co.galnolin.vger.utils.Preferences;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+/** Jobs 1-10: start-up, business ID, onboarding, logins (password, OTP, guest), password reset, re-login, forced update. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    static final String LEARNER = "learner@demo.test", MOBILE = "919800000011";
+    StubServer server;
+
+    @Before
+    public void freshInstall() {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.get(app).clear();
+        SQPreferences.get(app).clear();
+        SQRealm.clearDB();
+        SQCompanyHelper.INSTANCE.invalidateCompany();
+        server = StubServer.start();
+        server.reset();
+    }
+
+    @Test
+    public void newUserFindsTheCompanyLogsInAndNextStartGoesHome() {
+        LoginActivity login = toLogin();
+        assertEquals("Log in to Demo Learning", text(login, R.id.txt_login_title));
+        assertEquals(HomeScreenActivity.class.getName(), logIn(login, LEARNER, "learner123").getComponent().getClassName());
+        launch();
+        assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheMessage() {
+        LoginActivity login = toLogin();
+        type(login, R.id.edt_username, LEARNER);
+        type(login, R.id.edt_password, "not-my-password");
+        click(login, R.id.btn_login);
+        assertEquals("Invalid Username or password.", dialogMessage());
+        assertFalse(SQUtility.isUserLoggedIn());
+    }
+
+    @Test
+    public void userOfSeveralCompaniesPicksOne() {
+        LoginActivity login = toLogin();
+        type(login, R.id.edt_username, "multi@demo.test");
+        type(login, R.id.edt_password, "multi123");
+        click(login, R.id.btn_login);
+        CompanySelectionActivity pick = next(CompanySelectionActivity.class);
+        assertEquals("Welcome, Kiran Multi", text(pick, R.id.actCompanySelection_tv_full_name));
+        View second = ((RecyclerView) pick.findViewById(R.id.actCompanySelection_rv_companies)).getChildAt(1);
+        String name = ((TextView) second.findViewById(R.id.itemCompany_tv_company_name)).getText().toString();
+        assertTrue(second.performClick());
+        click(pick, R.id.actCompanySelection_continue_button);
+        returnResult(login, pick);
+        assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals(name, SQCompanyHelper.INSTANCE.getCompany().getName());
+    }
+
+    @Test
+    public void otpLoginWithTheCodeTheServerSent() {
+        LoginActivity login = toLogin();
+        click(login, R.id.btn_login_via_otp);
+        LoginViaOtpActivity otp = next(LoginViaOtpActivity.class);
+        type(otp, R.id.edt_phone_no, "+" + MOBILE);
+        click(otp, R.id.btn_submit_mobile_no);
+        until(() -> otp.findViewById(R.id.btn_submit_otp) != null);
+        ((TextInputLayout) otp.findViewById(R.id.edt_otp)).getEditText().setText(server.lastOtp(MOBILE));
+        click(otp, R.id.btn_submit_otp);
+        returnResult(login, otp);
+        assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void guestLogsInWithTheMailedCode() {
+        LoginActivity login = toLogin();
+        click(login, R.id.btn_guest_login);
+        GuestLoginActivity guest = next(GuestLoginActivity.class);
+        type(guest, R.id.name, "Gita Guest");
+        type(guest, R.id.email, "gita@guest.test");
+        click(guest, R.id.btn_send_code);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        until(() -> guest.findViewById(R.id.btn_submit_otp) != null);
+        ((TextInputLayout) guest.findViewById(R.id.edt_otp)).getEditText().setText(server.lastOtp("gita@guest.test"));
+        click(guest, R.id.btn_submit_otp);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        returnResult(login, guest);
+        assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals("Gita Guest", UserStorage.getUser().getName());
+    }
+
+    @Test
+    public void resetByOtpThenLogInWithTheNewPassword() {
+        LoginActivity login = toLogin();
+        // the intent ResetPasswordActivity.onOtpSent builds for a mobile number
+        OtpVerificationActivity otp = (OtpVerificationActivity) start(
+                new Intent(login, OtpVerificationActivity.class).putExtra("mobile_no", MOBILE));
+        click(otp, R.id.fragOtpSubmission_tv_resend_otp);
+        until(() -> server.lastOtp(MOBILE) != null);
+        type(otp, R.id.fragOtpSubmission_textInputEt_otp, server.lastOtp(MOBILE));
+        click(otp, R.id.fragOtpSubmission_btn_submit);
+        until(() -> otp.getResetPasswordToken() != null);
+        type(otp, R.id.edt_password, "brand-new-2");
+        type(otp, R.id.edt_password_repeat, "brand-new-2");
+        click(otp, R.id.btn_set_reset_password);
+        ViewPager pages = otp.findViewById(R.id.actAuthVerification_view_pager);
+        until(() -> pages.getCurrentItem() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500)); // the success page, then logout
+        login = next(LoginActivity.class);
+        assertEquals(HomeScreenActivity.class.getName(), logIn(login, LEARNER, "brand-new-2").getComponent().getClassName());
+    }
+
+    @Test
+    public void lostSessionAsksTheUserToLogInAgain() {
+        HomeScreenActivity home = (HomeScreenActivity) start(logIn(toLogin(), LEARNER, "learner123"));
+        server.reset(); // the server no longer knows the session's tokens
+        Preferences.get(RuntimeEnvironment.getApplication()).saveLong("oauth_created_at", 1L); // and the access token is old
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        ShadowLooper.idleMainLooper();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        SilentReLoginActivity relogin = next(SilentReLoginActivity.class);
+        click(relogin, R.id.btn_actSilentReLogin_login);
+        next(LoginActivity.class);
+        assertFalse(SQUtility.isUserLoggedIn());
+    }
+
+    @Test
+    public void forcedUpdatePastItsDeadlineBlocksTheStart() {
+        // what RemoteConfigJobService stores from the remote config
+        SQPreferences.get(RuntimeEnvironment.getApplication())
+                .saveRemoteConfigData(new SQRemoteConfig(1300, "2020-01-01 00:00:00", true, ""));
+        launch();
+        ForceUpdateActivity update = next(ForceUpdateActivity.class);
+        assertEquals("This version of Learning App is outdated now.", text(update, R.id.act_forceUpdate_txt_message));
+        click(update, R.id.act_forceUpdate_btn_update);
+        Intent store = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=co.galnolin.android", store.getDataString());
+    }
+
+    /** From the launcher: the business ID (typed when the screen asks for it), the onboarding pages, the login screen. */
+    LoginActivity toLogin() {
+        launch();
+        EnterBusinessIDActivity bid = next(EnterBusinessIDActivity.class);
+        if (bid.findViewById(R.id.rel_enter_business_id).getVisibility() == View.VISIBLE) {
+            type(bid, R.id.edt_business_id, "NOSUCH1");
+            click(bid, R.id.btn_proceed);
+            assertTrue(dialogMessage().startsWith("Entered Business ID is invalid"));
+            clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+            type(bid, R.id.edt_business_id, "SMARTQST");
+            click(bid, R.id.btn_proceed);
+        }
+        OnBoardingActivity onBoarding = next(OnBoardingActivity.class);
+        click(onBoarding, R.id.btn_get_started);
+        return next(LoginActivity.class);
+    }
+
+    static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    static Intent logIn(LoginActivity login, String username, String password) {
+        type(login, R.id.edt_username, username);
+        type(login, R.id.edt_password, password);
+        click(login, R.id.btn_login);
+        return nextIntent();
+    }
+
+    /** As on a device, a screen that finishes in onCreate is never resumed. */
+    static Activity start(Intent intent) {
+        try {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+            if (!c.get().isFinishing()) c.start().postCreate(null).resume().visible();
+            ShadowLooper.idleMainLooper();
+            return c.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T extends Activity> T next(Class<T> expected) {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return expected.cast(start(intent));
+    }
+
+    static Intent nextIntent() {
+        Intent[] found = new Intent[1];
+        until(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** Hands a finished child screen's result to the parent that started it for a result. */
+    static void returnResult(Activity parent, Activity child) {
+        until(child::isFinishing);
+        ShadowActivity.IntentForResult request = shadowOf(parent).getNextStartedActivityForResult();
+        shadowOf(parent).receiveResult(request.intent, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        assertTrue(a.findViewById(id).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    static String dialogMessage() {
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static void clickDialogButton(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(which).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,185 @@
+package co.galnolin.android.performanceTracker;
+
+import static co.galnolin.android.TestScreens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.galnolin.android.R;
+import co.galnolin.android.TestScreens;
+import co.galnolin.android.features.base.UrlRoutingActivity;
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.features.performanceTracker.PerformanceTrackerActivity;
+import co.galnolin.android.features.performanceTracker.feedback.EnterQuestionFeedbackActivity;
+import co.galnolin.android.features.performanceTracker.feedback.ManagerActivityFeedbackActivity;
+import co.galnolin.android.features.performanceTracker.learners.ContentLearnersActivity;
+import co.galnolin.android.features.registration.LoginActivity;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.utils.Preferences;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** Jobs 31-32: the seeded manager logs in, opens the team performance tracker and reviews a reportee's activity. */
+@RunWith(RobolectricTestRunner.class)
+public class PerfTrackerTest {
+    StubServer server;
+    HomeScreenActivity home;
+
+    @Before
+    public void logIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.get(app).clear();
+        SQPreferences.get(app).clear();
+        SQRealm.clearDB();
+        SQCompanyHelper.INSTANCE.invalidateCompany();
+        server = StubServer.start();
+        Activity screen = TestScreens.launch();
+        while (!(screen instanceof LoginActivity)) {
+            if (screen.findViewById(R.id.edt_business_id) != null) {
+                ((TextView) screen.findViewById(R.id.edt_business_id)).setText("SMARTQST");
+                screen.findViewById(R.id.btn_proceed).performClick();
+            }
+            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
+            screen = TestScreens.next();
+        }
+        ((TextView) screen.findViewById(R.id.edt_username)).setText("manager@demo.test");
+        ((TextView) screen.findViewById(R.id.edt_password)).setText("manager123");
+        screen.findViewById(R.id.btn_login).performClick();
+        screen = TestScreens.next();
+        while (!(screen instanceof HomeScreenActivity)) { // a first login passes the onboarding pages
+            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
+            screen = TestScreens.next();
+        }
+        home = (HomeScreenActivity) screen;
+    }
+
+    @Test
+    public void trackerShowsServerFiguresPerPeriodAndInactiveLearners() {
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.nav_performance_tracker, 0);
+        Activity tracker = next(PerformanceTrackerActivity.class);
+        // Ravi completed 3 of his 8 scheduled items (38%) and scored 2 of 3 in his quiz (67%)
+        see(tracker.findViewById(R.id.vp_contents), "Ravi Learner");
+        String board = text(tracker.findViewById(R.id.vp_contents));
+        assertTrue(board, board.contains("38") && board.contains("67"));
+
+        ((RecyclerView) tracker.findViewById(R.id.rv_titles)).getChildAt(PerformanceTrackerActivity.INACTIVE_LEARNER_TAB).performClick();
+        see(tracker.findViewById(R.id.rv_inactive_learners), "Ravi Learner"); // last active 10 days ago
+        assertFalse(text(tracker.findViewById(R.id.rv_inactive_learners)).contains("Asha Learner"));
+    }
+
+    @Test
+    public void managerRemindsPendingLearnersOfATypeAndOfOneContent() {
+        RecyclerView cards = home.findViewById(R.id.rv_perf_tracker_home);
+        see(cards, home.getString(R.string.team_send_reminder));
+        child(cards, home.getString(R.string.team_send_reminder)).performClick(); // the home card opens the all-contents page
+        Activity tracker = next(PerformanceTrackerActivity.class);
+        TabLayout types = tracker.findViewById(R.id.tl_content_names);
+        until(() -> types.getTabCount() > 0);
+        for (int i = 0; i < types.getTabCount(); i++) if (types.getTabAt(i).getText().toString().contains("Activit")) types.getTabAt(i).select();
+        RecyclerView contents = tracker.findViewById(R.id.rv_learner_contents);
+        see(contents, "Shadow a Senior Associate");
+        until(() -> tracker.findViewById(R.id.btn_sendReminder).isShown());
+
+        tracker.findViewById(R.id.btn_sendReminder).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        until(() -> server.stored("push_notifications").size() == 1);
+        assertEquals("Sq::Activity", server.stored("push_notifications").get(0).path("content_type").asText());
+
+        child(contents, "Shadow a Senior Associate").performClick();
+        Activity learners = next(ContentLearnersActivity.class);
+        see(learners.findViewById(R.id.vp_learners), "Asha Learner");
+        ((TabLayout) learners.findViewById(R.id.tabs_content_states)).getTabAt(1).select(); // pending
+        until(() -> learners.findViewById(R.id.btn_send_reminder).isShown());
+        learners.findViewById(R.id.btn_send_reminder).performClick();
+        until(() -> server.stored("push_notifications").size() == 2);
+        JsonNode sent = server.stored("push_notifications").get(1);
+        assertEquals("act_1", sent.path("content_id").asText());
+        assertEquals("[\"up_learner1\"]", sent.path("recipient_profile_ids").toString());
+    }
+
+    @Test
+    public void feedbackLinkLetsManagerReviewAnswersAndServerStoresIt() {
+        Uri link = Uri.parse(server.host + "managers/user_activities/feedback?user_activity_id=ua_act_1_up_learner2");
+        Robolectric.buildActivity(UrlRoutingActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        ManagerActivityFeedbackActivity feedback = (ManagerActivityFeedbackActivity) next(ManagerActivityFeedbackActivity.class);
+        assertEquals(PerformanceTrackerActivity.class.getName(), nextIntent().getComponent().getClassName()); // under it, for Back
+        see(feedback.findViewById(R.id.rv_questions), "A customer said the phone was too big");
+
+        feedback.findViewById(R.id.btn_start_feedback).performClick();
+        Activity editor = next(EnterQuestionFeedbackActivity.class);
+        until(() -> "1.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
+        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Good opening");
+        editor.findViewById(R.id.btn_next).performClick();
+        until(() -> "2.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
+        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Nice use of one-hand mode");
+        editor.findViewById(R.id.btn_next).performClick();
+        until(editor::isFinishing);
+        shadowOf(feedback).receiveResult(new Intent(feedback, EnterQuestionFeedbackActivity.class), Activity.RESULT_OK, null);
+
+        feedback.findViewById(R.id.btn_start_feedback).performClick(); // now "Submit feedback"
+        until(() -> feedback.findViewById(R.id.feedback_done).isShown());
+        JsonNode stored = server.stored("user_activities", "ua_act_1_up_learner2");
+        assertEquals("completed", stored.path("manager_feedback_status").asText());
+        assertEquals("Nice use of one-hand mode", stored.path("user_feedback_responses").get(1).path("manager_feedback").asText());
+    }
+
+    static void see(View v, String shown) {
+        try {
+            until(() -> text(v).contains(shown));
+        } catch (AssertionError e) {
+            throw new AssertionError("'" + shown + "' not in:\n" + text(v));
+        }
+    }
+
+    static View child(RecyclerView list, String shown) {
+        for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i)).contains(shown)) return list.getChildAt(i);
+        return null;
+    }
+
+    static Intent nextIntent() {
+        Intent[] started = new Intent[1];
+        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    static Activity next(Class<?> expected) {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return TestScreens.start(intent);
+    }
+
+    /** Every text the view and its children show, one per line. */
+    static String text(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v instanceof TextView && v.isShown()) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(text(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+}
