@@ -138,7 +138,8 @@ final class Store {
             writeLock.unlock();
         }
         for (Registration registration : registrations) {
-            registration.handler.post(() -> deliver(registration, false));
+            // A query can follow plain ids into any table, so results hear of every commit.
+            registration.handler.post(() -> deliver(registration, registration.target instanceof RealmResults));
         }
     }
 
