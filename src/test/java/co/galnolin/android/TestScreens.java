@@ -5,6 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import co.galnolin.vger.db.UserProfileStorage;
+import co.galnolin.vger.db.UserStorage;
+import co.galnolin.vger.rx.managers.ContentManager;
+import co.galnolin.vger.rx.managers.OAuthManager;
+import co.galnolin.vger.rx.managers.UserManager;
+import co.galnolin.vger.rx.managers.UserProfileManager;
+import co.galnolin.vger.rx.resources.User;
+import co.galnolin.vger.utils.SQCompanyHelper;
+
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -44,6 +53,15 @@ public final class TestScreens {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return start(intent);
+    }
+
+    /** Stores what LoginPresenterImpl.loginUser stores: the launcher's company, the token, the user and the profile. */
+    public static void storeLogin(String email, String password) {
+        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
+        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser(email, password).toBlocking().first());
+        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
+        UserStorage.save(user);
+        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
     }
 
     /** Waits for the next activity the app starts, then creates and resumes it. */

@@ -29,14 +29,6 @@ import co.galnolin.android.app.SQApplication;
 import co.galnolin.android.features.activity.questions.ActivityQuestionsPagerAdapter;
 import co.galnolin.android.features.dc.ActivityCompletedActivity;
 import co.galnolin.android.features.dc.activity.ActivityListActivity;
-import co.galnolin.vger.db.UserProfileStorage;
-import co.galnolin.vger.db.UserStorage;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.rx.managers.OAuthManager;
-import co.galnolin.vger.rx.managers.UserManager;
-import co.galnolin.vger.rx.managers.UserProfileManager;
-import co.galnolin.vger.rx.resources.User;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -64,12 +56,7 @@ public class ActivityJobsTest {
     public void logIn() {
         server = StubServer.start();
         server.reset();
-        // what LoginPresenterImpl.loginUser stores
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
-        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
-        UserStorage.save(user);
-        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        TestScreens.storeLogin("learner@demo.test", "learner123");
     }
 
     @Test

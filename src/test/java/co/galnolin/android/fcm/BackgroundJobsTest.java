@@ -42,18 +42,10 @@ import co.galnolin.android.utils.SQConnectionDetector;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.db.UserLessonStorage;
-import co.galnolin.vger.db.UserProfileStorage;
-import co.galnolin.vger.db.UserStorage;
 import co.galnolin.vger.features.notes.local.NotesDao;
 import co.galnolin.vger.features.notes.models.UserNote;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.rx.managers.OAuthManager;
 import co.galnolin.vger.rx.managers.UserDataType;
-import co.galnolin.vger.rx.managers.UserManager;
-import co.galnolin.vger.rx.managers.UserProfileManager;
-import co.galnolin.vger.rx.resources.User;
 import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -76,6 +68,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import io.realm.Realm;
 
+import co.galnolin.android.TestScreens;
+
 import stubserver.StubServer;
 
 /** Job 35-38: pushes, local alarms, the network receiver and the sync jobs, against the stand-in server. */
@@ -94,12 +88,7 @@ public class BackgroundJobsTest {
         ReflectionHelpers.setStaticField(SQConnectionDetector.class, "connectivity", null); // a new process each test
         SQRealm.clearDB();
         Preferences.get(app).clear();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-        // the logged-in learner as LoginPresenterImpl stores it
-        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
-        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
-        UserStorage.save(user);
-        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        TestScreens.storeLogin("learner@demo.test", "learner123");
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

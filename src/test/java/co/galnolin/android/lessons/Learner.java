@@ -15,15 +15,7 @@ import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.vger.db.SQRealm;
-import co.galnolin.vger.db.UserProfileStorage;
-import co.galnolin.vger.db.UserStorage;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.rx.managers.OAuthManager;
-import co.galnolin.vger.rx.managers.UserManager;
-import co.galnolin.vger.rx.managers.UserProfileManager;
-import co.galnolin.vger.rx.resources.User;
 import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,11 +34,7 @@ public final class Learner {
         SQPreferences.get(app).clear();
         SQRealm.clearDB();
         StubServer.start().reset();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
-        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
-        UserStorage.save(user);
-        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        TestScreens.storeLogin("learner@demo.test", "learner123");
         return (HomeScreenActivity) TestScreens.start(new Intent(app, HomeScreenActivity.class));
     }
 

@@ -23,14 +23,6 @@ import co.galnolin.android.features.quiz.QuizActivity;
 import co.galnolin.android.features.quiz.challenge.QuizChallengeActivity;
 import co.galnolin.android.features.quiz.listing.IncompleteQuizzesActivity;
 import co.galnolin.android.features.quiz.listing.QuizListActivity;
-import co.galnolin.vger.db.UserProfileStorage;
-import co.galnolin.vger.db.UserStorage;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.rx.managers.OAuthManager;
-import co.galnolin.vger.rx.managers.UserManager;
-import co.galnolin.vger.rx.managers.UserProfileManager;
-import co.galnolin.vger.rx.resources.User;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -47,6 +39,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import co.galnolin.android.TestScreens;
+
 import stubserver.StubServer;
 
 /** Quiz jobs from the quiz list (as the home screen opens it) to score, review and leaderboard, against the stand-in server. */
@@ -59,12 +53,7 @@ public class QuizJobsTest {
     public void logIn() {
         server = StubServer.start();
         server.reset();
-        // what LoginPresenterImpl.loginUser stores
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser("learner@demo.test", "learner123").toBlocking().first());
-        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
-        UserStorage.save(user);
-        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        TestScreens.storeLogin("learner@demo.test", "learner123");
     }
 
     @Test
