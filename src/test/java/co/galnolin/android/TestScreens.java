@@ -1,10 +1,17 @@
 package co.galnolin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.features.registration.LoginActivity;
+import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.db.UserProfileStorage;
 import co.galnolin.vger.db.UserStorage;
 import co.galnolin.vger.rx.managers.ContentManager;
@@ -12,6 +19,7 @@ import co.galnolin.vger.rx.managers.OAuthManager;
 import co.galnolin.vger.rx.managers.UserManager;
 import co.galnolin.vger.rx.managers.UserProfileManager;
 import co.galnolin.vger.rx.resources.User;
+import co.galnolin.vger.utils.Preferences;
 import co.galnolin.vger.utils.SQCompanyHelper;
 
 import java.util.function.BooleanSupplier;
@@ -66,9 +74,47 @@ public final class TestScreens {
 
     /** Waits for the next activity the app starts, then creates and resumes it. */
     public static Activity next() {
+        return start(nextIntent());
+    }
+
+    /** Starts the screen the app asked for next; fails if it is another one. */
+    public static <T extends Activity> T next(Class<T> expected) {
+        Intent intent = nextIntent();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return expected.cast(start(intent));
+    }
+
+    public static Intent nextIntent() {
         Intent[] started = new Intent[1];
         until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return start(started[0]);
+        return started[0];
+    }
+
+    /** A fresh install from the launcher: business ID, onboarding, the login screen with these credentials, home. */
+    public static HomeScreenActivity logIn(String username, String password) {
+        Application app = RuntimeEnvironment.getApplication();
+        Preferences.get(app).clear();
+        SQPreferences.get(app).clear();
+        SQRealm.clearDB();
+        SQCompanyHelper.INSTANCE.invalidateCompany();
+        Activity screen = launch();
+        while (!(screen instanceof LoginActivity)) {
+            if (screen.findViewById(R.id.rel_enter_business_id) != null && screen.findViewById(R.id.rel_enter_business_id).isShown()) {
+                ((TextView) screen.findViewById(R.id.edt_business_id)).setText("SMARTQST");
+                screen.findViewById(R.id.btn_proceed).performClick();
+            }
+            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
+            screen = next();
+        }
+        ((TextView) screen.findViewById(R.id.edt_username)).setText(username);
+        ((TextView) screen.findViewById(R.id.edt_password)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        screen = next();
+        while (!(screen instanceof HomeScreenActivity)) { // a first login may pass the onboarding pages
+            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
+            screen = next();
+        }
+        return (HomeScreenActivity) screen;
     }
 
     public static Activity start(Intent intent) {

@@ -1,5 +1,6 @@
 package co.galnolin.android.certifications;
 
+import static co.galnolin.android.TestScreens.next;
 import static co.galnolin.android.TestScreens.until;
 import static co.galnolin.android.cheatsheet.Screens.*;
 import static org.junit.Assert.assertEquals;

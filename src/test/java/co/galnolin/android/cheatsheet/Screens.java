@@ -1,12 +1,6 @@
 package co.galnolin.android.cheatsheet;
 
-import static co.galnolin.android.TestScreens.until;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,18 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import co.galnolin.android.R;
 import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
-import co.galnolin.android.features.onboarding.OnBoardingActivity;
-import co.galnolin.android.features.registration.LoginActivity;
-import co.galnolin.android.utils.SQPreferences;
-import co.galnolin.vger.db.SQRealm;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -39,29 +24,8 @@ public final class Screens {
 
     /** Fresh install and seeded server; the learner logs in on the login screen and reaches the home screen. */
     public static HomeScreenActivity loggedInHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Preferences.get(app).clear();
-        SQPreferences.get(app).clear();
-        SQRealm.clearDB();
-        SQCompanyHelper.INSTANCE.invalidateCompany();
-        // the company as the business-id screen keeps it (the launcher's built-in code is not the seeded company's), then
-        // the screen it opens next
-        StubServer.start().reset();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-        TestScreens.start(new Intent(app, OnBoardingActivity.class)).findViewById(R.id.btn_get_started).performClick();
-        LoginActivity screen = next(LoginActivity.class);
-        ((TextView) screen.findViewById(R.id.edt_username)).setText("learner@demo.test");
-        ((TextView) screen.findViewById(R.id.edt_password)).setText("learner123");
-        screen.findViewById(R.id.btn_login).performClick();
-        return next(HomeScreenActivity.class);
-    }
-
-    /** Starts the screen the app asked for next; fails if it is another one. */
-    public static <T extends Activity> T next(Class<T> expected) {
-        Intent[] found = new Intent[1];
-        until(() -> (found[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), found[0].getComponent().getClassName());
-        return expected.cast(TestScreens.start(found[0]));
+        StubServer.start();
+        return TestScreens.logIn("learner@demo.test", "learner123");
     }
 
     /** The user comes back to a screen from the one it started: Android pauses and resumes it. */

@@ -1,12 +1,13 @@
 package co.galnolin.android.homescreen;
 
+import static co.galnolin.android.TestScreens.next;
+import static co.galnolin.android.TestScreens.nextIntent;
 import static co.galnolin.android.TestScreens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -30,10 +31,6 @@ import co.galnolin.android.features.pendingitems.PendingItemsActivity;
 import co.galnolin.android.features.profile.ProfileActivity;
 import co.galnolin.android.features.registration.LoginActivity;
 import co.galnolin.android.features.search.SearchActivity;
-import co.galnolin.android.utils.SQPreferences;
-import co.galnolin.vger.db.SQRealm;
-import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -41,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,25 +52,8 @@ public class HomeScreenJobsTest {
 
     @Before
     public void logIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        Preferences.get(app).clear();
-        SQPreferences.get(app).clear();
-        SQRealm.clearDB();
-        SQCompanyHelper.INSTANCE.invalidateCompany();
         server = StubServer.start();
-        Activity screen = TestScreens.launch();
-        while (!(screen instanceof LoginActivity)) {
-            if (screen.findViewById(R.id.rel_enter_business_id) != null && screen.findViewById(R.id.rel_enter_business_id).isShown()) {
-                ((TextView) screen.findViewById(R.id.edt_business_id)).setText("SMARTQST");
-                screen.findViewById(R.id.btn_proceed).performClick();
-            }
-            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
-            screen = TestScreens.next();
-        }
-        ((TextView) screen.findViewById(R.id.edt_username)).setText("learner@demo.test");
-        ((TextView) screen.findViewById(R.id.edt_password)).setText("learner123");
-        screen.findViewById(R.id.btn_login).performClick();
-        home = (HomeScreenActivity) next(HomeScreenActivity.class);
+        home = TestScreens.logIn("learner@demo.test", "learner123");
         see(home, R.id.rv_categories, "Product Knowledge");
     }
 
@@ -177,18 +156,6 @@ public class HomeScreenJobsTest {
         NavigationView nav = home.findViewById(R.id.navigation_view);
         assertTrue(nav.getMenu().findItem(item).isVisible());
         nav.getMenu().performIdentifierAction(item, 0);
-    }
-
-    static Intent nextIntent() {
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    static Activity next(Class<?> expected) {
-        Intent intent = nextIntent();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return TestScreens.start(intent);
     }
 
     /** Waits until the view shows the text; fails with what it shows. */

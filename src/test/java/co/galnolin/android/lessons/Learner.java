@@ -1,10 +1,7 @@
 package co.galnolin.android.lessons;
 
 import static co.galnolin.android.TestScreens.until;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -36,19 +33,6 @@ public final class Learner {
         StubServer.start().reset();
         TestScreens.storeLogin("learner@demo.test", "learner123");
         return (HomeScreenActivity) TestScreens.start(new Intent(app, HomeScreenActivity.class));
-    }
-
-    public static Intent nextIntent() {
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T next(Class<T> expected) {
-        Intent intent = nextIntent();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return (T) TestScreens.start(intent);
     }
 
     /** Every text the view and its shown children show, one per line. */

@@ -1,8 +1,8 @@
 package co.galnolin.android.lessons;
 
 import static co.galnolin.android.TestScreens.until;
-import static co.galnolin.android.lessons.Learner.next;
-import static co.galnolin.android.lessons.Learner.nextIntent;
+import static co.galnolin.android.TestScreens.next;
+import static co.galnolin.android.TestScreens.nextIntent;
 import static co.galnolin.android.lessons.Learner.tapRow;
 import static co.galnolin.android.lessons.Learner.text;
 import static org.junit.Assert.assertEquals;

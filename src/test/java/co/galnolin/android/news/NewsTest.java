@@ -1,8 +1,8 @@
 package co.galnolin.android.news;
 
 import static co.galnolin.android.TestScreens.until;
-import static co.galnolin.android.lessons.Learner.next;
-import static co.galnolin.android.lessons.Learner.nextIntent;
+import static co.galnolin.android.TestScreens.next;
+import static co.galnolin.android.TestScreens.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,7 +1,7 @@
 package co.galnolin.android.news;
 
 import static co.galnolin.android.TestScreens.until;
-import static co.galnolin.android.lessons.Learner.next;
+import static co.galnolin.android.TestScreens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

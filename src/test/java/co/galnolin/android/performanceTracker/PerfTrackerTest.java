@@ -1,5 +1,7 @@
 package co.galnolin.android.performanceTracker;
 
+import static co.galnolin.android.TestScreens.next;
+import static co.galnolin.android.TestScreens.nextIntent;
 import static co.galnolin.android.TestScreens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,11 +27,6 @@ import co.galnolin.android.features.performanceTracker.PerformanceTrackerActivit
 import co.galnolin.android.features.performanceTracker.feedback.EnterQuestionFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.feedback.ManagerActivityFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.learners.ContentLearnersActivity;
-import co.galnolin.android.features.registration.LoginActivity;
-import co.galnolin.android.utils.SQPreferences;
-import co.galnolin.vger.db.SQRealm;
-import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.material.navigation.NavigationView;
@@ -41,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -54,30 +49,8 @@ public class PerfTrackerTest {
 
     @Before
     public void logIn() {
-        Application app = RuntimeEnvironment.getApplication();
-        Preferences.get(app).clear();
-        SQPreferences.get(app).clear();
-        SQRealm.clearDB();
-        SQCompanyHelper.INSTANCE.invalidateCompany();
         server = StubServer.start();
-        Activity screen = TestScreens.launch();
-        while (!(screen instanceof LoginActivity)) {
-            if (screen.findViewById(R.id.edt_business_id) != null) {
-                ((TextView) screen.findViewById(R.id.edt_business_id)).setText("SMARTQST");
-                screen.findViewById(R.id.btn_proceed).performClick();
-            }
-            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
-            screen = TestScreens.next();
-        }
-        ((TextView) screen.findViewById(R.id.edt_username)).setText("manager@demo.test");
-        ((TextView) screen.findViewById(R.id.edt_password)).setText("manager123");
-        screen.findViewById(R.id.btn_login).performClick();
-        screen = TestScreens.next();
-        while (!(screen instanceof HomeScreenActivity)) { // a first login passes the onboarding pages
-            if (screen.findViewById(R.id.btn_get_started) != null) screen.findViewById(R.id.btn_get_started).performClick();
-            screen = TestScreens.next();
-        }
-        home = (HomeScreenActivity) screen;
+        home = TestScreens.logIn("manager@demo.test", "manager123");
     }
 
     @Test
@@ -161,18 +134,6 @@ public class PerfTrackerTest {
     static View child(RecyclerView list, String shown) {
         for (int i = 0; i < list.getChildCount(); i++) if (text(list.getChildAt(i)).contains(shown)) return list.getChildAt(i);
         return null;
-    }
-
-    static Intent nextIntent() {
-        Intent[] started = new Intent[1];
-        until(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
-    static Activity next(Class<?> expected) {
-        Intent intent = nextIntent();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return TestScreens.start(intent);
     }
 
     /** Every text the view and its children show, one per line. */
