@@ -196,6 +196,11 @@ public class StubServer {
         return db.withArray(collection).deepCopy();
     }
 
+    /** The admin console turning on single sign-on for a company: its sign-in is then the server's /sso page. */
+    public synchronized void enableSso(String companyId) {
+        get("companies", companyId).put("idp_sso_target_url", host + "sso/" + companyId);
+    }
+
     /** The admin console scheduling seeded content for one learner now, e.g. assign("user_lessons", "les_4", "up_learner1"). */
     public synchronized void assign(String type, String contentId, String profileId) {
         ObjectNode c = get(T.get(type)[2], contentId);
@@ -242,6 +247,8 @@ public class StubServer {
         on("GET", "/users/current.json", this::currentUser);
         on("POST", "/users/send_reset_password_instructions", this::sendResetInstructions);
         on("PUT", "/users/reset_password_by_token", this::resetPasswordByToken);
+        on("GET", "/sso/([^/]+)", this::sso);
+        on("POST", "/sso/([^/]+)", this::sso);
         on("POST", C + "/otp/send/([^/]+)", this::otpSend);
         on("POST", C + "/otp/verify/([^/]+)", this::otpVerify);
         on("POST", UP + "/guest_login", this::guestLogin);
@@ -671,6 +678,24 @@ public class StubServer {
         return o("user", o("_id", id(u), "email", s(u, "email"), "name", s(u, "name")));
     }
 
+    /** A company's SSO sign-in page (standing in for its identity provider): a form, then a page whose script hands the
+     *  issued tokens to the app's SQJSInterface.ssoLogin, or the error to ssoError. */
+    Object sso(Req r) {
+        ObjectNode c = get("companies", r.g[0]);
+        if (c == null || s(c, "idp_sso_target_url") == null) throw fail(404, "No SSO for this company");
+        String page = "<form method='post'><input name='email'><input name='password' type='password'><button>Sign in</button></form>";
+        if (r.x.getRequestMethod().equals("POST")) {
+            ObjectNode u = userByLogin(r.p("email"));
+            if (u == null || profileIn(u, id(c)) == null || s(u, "password") == null || !s(u, "password").equals(r.p("password")))
+                page = "<script>SQJSInterface.ssoError('Invalid Username or password.')</script>";
+            else {
+                ObjectNode t = issue(u);
+                page = "<script>SQJSInterface.ssoLogin('" + s(t, "access_token") + "','" + s(t, "refresh_token") + "'," + s(t, "expires_in") + ")</script>";
+            }
+        }
+        return new Raw("text/html; charset=utf-8", ("<html><body>" + page + "</body></html>").getBytes(StandardCharsets.UTF_8));
+    }
+
     Object guestLogin(Req r) {
         ObjectNode c = get("companies", r.g[0]);
         if (c == null) throw fail(404, "Company not found");
@@ -995,7 +1020,7 @@ public class StubServer {
                 if (stored == null) u.withArray(responses).add(stored = o("_id", newId("resp"), "question_id", s(resp, "question_id")));
                 for (String f : List.of("option_id", "time_in_seconds", "body")) if (resp.hasNonNull(f)) stored.set(f, resp.get(f));
             }
-            if (!eq(u, "status", "pending") && !u.hasNonNull("started_at")) u.put("started_at", now());
+            if (!eq(u, "status", "pending") && !eq(u, "status", "featured") && !u.hasNonNull("started_at")) u.put("started_at", now());
             if (eq(u, "status", "completed")) {
                 if (!u.hasNonNull("completed_at")) u.put("completed_at", now());
                 if (type.equals("user_quizzes")) score(u);

@@ -11,23 +11,27 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import co.galnolin.android.R;
 import co.galnolin.android.features.base.SilentReLoginActivity;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.onboarding.OnBoardingActivity;
 import co.galnolin.android.features.otp.LoginViaOtpActivity;
-import co.galnolin.android.features.otp.OtpVerificationActivity;
 import co.galnolin.android.features.registration.CompanySelectionActivity;
 import co.galnolin.android.features.registration.EnterBusinessIDActivity;
 import co.galnolin.android.features.registration.LoginActivity;
+import co.galnolin.android.features.registration.ResetPasswordActivity;
+import co.galnolin.android.features.registration.SSOJavaScriptInterface;
+import co.galnolin.android.features.registration.SetResetPasswordActivity;
+import co.galnolin.android.features.registration.VerificationLinkActivity;
 import co.galnolin.android.features.registration.guest.GuestLoginActivity;
 import co.galnolin.android.features.remoteConfig.ForceUpdateActivity;
 import co.galnolin.android.features.remoteConfig.SQRemoteConfig;
@@ -41,7 +45,10 @@ import co.galnolin.vger.utils.SQCompanyHelper;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.time.Duration;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +117,26 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void ssoCompanyLogsInOnItsSignInPage() throws Exception {
+        server.enableSso("c_demo");
+        LoginActivity login = toLogin();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_login_sso).getVisibility());
+        click(login, R.id.btn_login_sso);
+        WebView page = login.findViewById(R.id.wv_sso);
+        assertEquals(server.host + "sso/c_demo", shadowOf(page).getLastLoadedUrl());
+        // the user signs in on the page; its script hands the tokens the server issued to the app (Robolectric runs no JavaScript)
+        HttpURLConnection form = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        form.setDoOutput(true);
+        form.getOutputStream().write("email=learner%40demo.test&password=learner123".getBytes());
+        Matcher script = Pattern.compile("ssoLogin\\('(\\w+)','(\\w+)',(\\d+)\\)").matcher(new String(form.getInputStream().readAllBytes()));
+        assertTrue(script.find());
+        ((SSOJavaScriptInterface) shadowOf(page).getJavascriptInterface("SQJSInterface"))
+                .ssoLogin(script.group(1), script.group(2), Long.parseLong(script.group(3)));
+        assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals("Asha Learner", UserStorage.getUser().getName());
+    }
+
+    @Test
     public void otpLoginWithTheCodeTheServerSent() {
         LoginActivity login = toLogin();
         click(login, R.id.btn_login_via_otp);
@@ -142,24 +169,22 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void resetByOtpThenLogInWithTheNewPassword() {
-        LoginActivity login = toLogin();
-        // the intent ResetPasswordActivity.onOtpSent builds for a mobile number
-        OtpVerificationActivity otp = (OtpVerificationActivity) start(
-                new Intent(login, OtpVerificationActivity.class).putExtra("mobile_no", MOBILE));
-        click(otp, R.id.fragOtpSubmission_tv_resend_otp);
-        until(() -> server.lastOtp(MOBILE) != null);
-        type(otp, R.id.fragOtpSubmission_textInputEt_otp, server.lastOtp(MOBILE));
-        click(otp, R.id.fragOtpSubmission_btn_submit);
-        until(() -> otp.getResetPasswordToken() != null);
-        type(otp, R.id.edt_password, "brand-new-2");
-        type(otp, R.id.edt_password_repeat, "brand-new-2");
-        click(otp, R.id.btn_set_reset_password);
-        ViewPager pages = otp.findViewById(R.id.actAuthVerification_view_pager);
-        until(() -> pages.getCurrentItem() == 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500)); // the success page, then logout
-        login = next(LoginActivity.class);
-        assertEquals(HomeScreenActivity.class.getName(), logIn(login, LEARNER, "brand-new-2").getComponent().getClassName());
+    public void resetByMailedLinkThenLogInWithTheNewPassword() {
+        click(toLogin(), R.id.btn_reset_password);
+        ResetPasswordActivity reset = next(ResetPasswordActivity.class);
+        type(reset, R.id.resetPwdAct_et_phone_or_email, "ravi@demo-retail.in"); // the app takes e-mails of known domains only
+        click(reset, R.id.actResetPwd_submit);
+        VerificationLinkActivity sent = next(VerificationLinkActivity.class);
+        assertEquals("We have sent a link to reset your password to ravi@demo-retail.in.", text(sent, R.id.txt_verification_subtitle));
+        // the user opens the mailed link: Android resolves it through the manifest
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.host + "users/password/edit?reset_password_token=" + server.lastResetToken("ravi@demo-retail.in")));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        SetResetPasswordActivity set = (SetResetPasswordActivity) start(link.setClassName(target.packageName, target.name));
+        type(set, R.id.edt_password, "brand-new-2");
+        type(set, R.id.edt_password_repeat, "brand-new-2");
+        click(set, R.id.btn_set_reset_password);
+        LoginActivity login = next(LoginActivity.class);
+        assertEquals(HomeScreenActivity.class.getName(), logIn(login, "learner2@demo.test", "brand-new-2").getComponent().getClassName());
     }
 
     @Test

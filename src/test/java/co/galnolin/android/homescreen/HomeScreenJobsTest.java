@@ -99,11 +99,13 @@ public class HomeScreenJobsTest {
 
     @Test
     public void aCategoryShowsItsContentsByType() {
-        ((RecyclerView) home.findViewById(R.id.rv_categories)).getChildAt(0).performClick();
+        item(home, R.id.rv_categories, "Customer Service").performClick();
         Activity category = next(CategoryContentsActivity.class);
         see(category, R.id.rv_content_list, "Quizzes");
+        see(category, R.id.tablayout, "1" + category.getString(R.string.lbl_new));
+        see(category, R.id.viewpager, "Greeting Customers");
         ((RecyclerView) category.findViewById(R.id.rv_content_list)).getChildAt(2).performClick();
-        see(category, R.id.viewpager, "Aurora Phone Basics");
+        see(category, R.id.viewpager, "Service Standards");
     }
 
     @Test

@@ -18,15 +18,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import co.galnolin.android.R;
 import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.base.UrlRoutingActivity;
+import co.galnolin.android.features.dc.activity.ActivityListActivity;
+import co.galnolin.android.features.dc.questions.ActivityQuestionsReviewActivity;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.performanceTracker.PerformanceTrackerActivity;
 import co.galnolin.android.features.performanceTracker.feedback.EnterQuestionFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.feedback.ManagerActivityFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.learners.ContentLearnersActivity;
+
+import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.utils.Preferences;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.material.navigation.NavigationView;
@@ -59,6 +65,10 @@ public class PerfTrackerTest {
         Activity tracker = next(PerformanceTrackerActivity.class);
         // Ravi completed 3 of his 8 scheduled items (38%) and scored 2 of 3 in his quiz (67%)
         see(tracker.findViewById(R.id.vp_contents), "Ravi Learner");
+        see(tracker.findViewById(R.id.rv_statistics), tracker.getString(R.string.statistic_name_completion)); // both averages side by side
+        RecyclerView learners = tracker.findViewById(R.id.rv_learners);
+        learners.scrollToPosition(learners.getAdapter().getItemCount() - 1);
+        see(learners, "Asha Learner");
         String board = text(tracker.findViewById(R.id.vp_contents));
         assertTrue(board, board.contains("38") && board.contains("67"));
 
@@ -71,6 +81,7 @@ public class PerfTrackerTest {
     public void managerRemindsPendingLearnersOfATypeAndOfOneContent() {
         RecyclerView cards = home.findViewById(R.id.rv_perf_tracker_home);
         see(cards, home.getString(R.string.team_send_reminder));
+        see(cards, home.getString(R.string.team_give_feedback)); // the cards sit side by side
         child(cards, home.getString(R.string.team_send_reminder)).performClick(); // the home card opens the all-contents page
         Activity tracker = next(PerformanceTrackerActivity.class);
         TabLayout types = tracker.findViewById(R.id.tl_content_names);
@@ -99,6 +110,34 @@ public class PerfTrackerTest {
 
     @Test
     public void feedbackLinkLetsManagerReviewAnswersAndServerStoresIt() {
+        giveFeedback();
+        JsonNode stored = server.stored("user_activities", "ua_act_1_up_learner2");
+        assertEquals("completed", stored.path("manager_feedback_status").asText());
+        assertEquals("Nice use of one-hand mode", stored.path("user_feedback_responses").get(1).path("manager_feedback").asText());
+    }
+
+    @Test
+    public void learnerSeesManagersFeedbackOnTheCompletedActivity() {
+        giveFeedback();
+        Preferences.get(home).clear();
+        SQRealm.clearDB();
+        TestScreens.storeLogin("learner2@demo.test", "learner234"); // Ravi, whose answers were reviewed
+        Activity list = TestScreens.start(new Intent(home, ActivityListActivity.class));
+        ((ViewPager) list.findViewById(R.id.viewpager)).setCurrentItem(3, false); // completed
+        see(list.findViewById(R.id.viewpager), "Shadow a Senior Associate");
+        tap(list.findViewById(R.id.viewpager), "Shadow a Senior Associate");
+        Activity slides = next();
+        ViewPager pager = slides.findViewById(R.id.vp_activity_slides);
+        until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        until(() -> pager.findViewById(R.id.btn_start) != null);
+        see(pager, slides.getString(R.string.review_feedback));
+        pager.findViewById(R.id.btn_start).performClick();
+        Activity review = next(ActivityQuestionsReviewActivity.class);
+        see(review.getWindow().getDecorView(), "Nice use of one-hand mode");
+    }
+
+    private void giveFeedback() {
         Uri link = Uri.parse(server.host + "managers/user_activities/feedback?user_activity_id=ua_act_1_up_learner2");
         Robolectric.buildActivity(UrlRoutingActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
         ManagerActivityFeedbackActivity feedback = (ManagerActivityFeedbackActivity) next(ManagerActivityFeedbackActivity.class);
@@ -118,9 +157,21 @@ public class PerfTrackerTest {
 
         feedback.findViewById(R.id.btn_start_feedback).performClick(); // now "Submit feedback"
         until(() -> feedback.findViewById(R.id.feedback_done).isShown());
-        JsonNode stored = server.stored("user_activities", "ua_act_1_up_learner2");
-        assertEquals("completed", stored.path("manager_feedback_status").asText());
-        assertEquals("Nice use of one-hand mode", stored.path("user_feedback_responses").get(1).path("manager_feedback").asText());
+    }
+
+
+    /** Taps the nearest clickable view showing the text. */
+    static void tap(View root, String shown) {
+        View v = root;
+        while (v instanceof ViewGroup) {
+            View in = null;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount() && in == null; i++)
+                if (text(((ViewGroup) v).getChildAt(i)).contains(shown)) in = ((ViewGroup) v).getChildAt(i);
+            if (in == null) break;
+            v = in;
+        }
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
     }
 
     static void see(View v, String shown) {
