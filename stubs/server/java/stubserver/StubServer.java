@@ -888,6 +888,9 @@ public class StubServer {
             u.put("scheduled_at", iso(time(s(userCert, "featured_at")).plus(item.path("day_number").asLong(1) - 1, ChronoUnit.DAYS)));
         }
         if (type.equals("user_news")) u.put("liked", false);
+        // content whose day has come is featured (the app lists it as new); a later day stays pending
+        Instant day = time(s(u, "scheduled_at"));
+        if (day != null && !day.isAfter(clock.instant())) u.put("status", "featured");
         db.withArray(type).add(u);
         if (type.equals("user_certifications"))
             for (JsonNode it : c.path("items")) newRecord(s(it, "type"), get(T.get(s(it, "type"))[2], s(it, "id")), p, u, it);

@@ -165,7 +165,7 @@ public class BackgroundJobsTest {
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Robolectric.buildActivity(LessonCompletedActivity.class, new Intent(app, LessonCompletedActivity.class).putExtra("lesson.id", "les_1")).setup();
-        assertEquals("pending", server.stored("user_lessons", "ul_les_1_up_learner1").path("status").asText());
+        assertEquals("featured", server.stored("user_lessons", "ul_les_1_up_learner1").path("status").asText());
         shadowOf(connectivity).setActiveNetworkInfo(online);
         runJob(OfflineContentJobService.class);
         assertEquals("completed", server.stored("user_lessons", "ul_les_1_up_learner1").path("status").asText());
