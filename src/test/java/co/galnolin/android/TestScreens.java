@@ -19,6 +19,7 @@ import co.galnolin.vger.rx.managers.OAuthManager;
 import co.galnolin.vger.rx.managers.UserManager;
 import co.galnolin.vger.rx.managers.UserProfileManager;
 import co.galnolin.vger.rx.resources.User;
+import co.galnolin.vger.rx.resources.UserProfile;
 import co.galnolin.vger.utils.Preferences;
 import co.galnolin.vger.utils.SQCompanyHelper;
 
@@ -69,7 +70,9 @@ public final class TestScreens {
         OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser(email, password).toBlocking().first());
         User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
         UserStorage.save(user);
-        UserProfileStorage.save(UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first());
+        UserProfile profile = UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first();
+        if (profile.getParent() != null && profile.getParent().getUser() != null) profile.getParent().setName(profile.getParent().getUser().getName());
+        UserProfileStorage.save(profile);
     }
 
     /** Waits for the next activity the app starts, then creates and resumes it. */

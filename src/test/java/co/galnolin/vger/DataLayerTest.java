@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -14,9 +13,6 @@ import co.galnolin.vger.db.CategoryStorage;
 import co.galnolin.vger.db.UserLessonStorage;
 import co.galnolin.vger.extensions.ThrowableExtensionKt;
 import co.galnolin.vger.features.lesson.network.LessonApiManager;
-import co.galnolin.vger.retrofit.SQRetrofit;
-import co.galnolin.vger.retrofit.SQServerConfig;
-import co.galnolin.vger.retrofit.SqAppMeta;
 import co.galnolin.vger.retrofit.exceptions.DeviceOfflineException;
 import co.galnolin.vger.rx.managers.ContentManager;
 import co.galnolin.vger.rx.managers.OAuthManager;
@@ -27,9 +23,7 @@ import co.galnolin.vger.rx.resources.wrappers.UserLessonWrapper;
 import co.galnolin.vger.utils.Preferences;
 import co.galnolin.vger.utils.SQCompanyHelper;
 
-import java.io.IOException;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,21 +39,11 @@ public class DataLayerTest {
     private static final String LEARNER = "learner@demo.test";
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         StubServer.start().reset();
-        // what SQApplication does with assets/config.properties (read as SQProperties reads it)
-        Application app = RuntimeEnvironment.getApplication();
-        Properties config = new Properties();
-        config.load(app.getAssets().open("config.properties"));
-        SQServerConfig serverConfig = new SQServerConfig();
-        serverConfig.setBaseUrl(config.getProperty("host"));
-        serverConfig.setOauthClientId(config.getProperty("oauth.client_id"));
-        serverConfig.setOauthClientSecret(config.getProperty("oauth.client_secret"));
-        SqAppMeta meta = new SqAppMeta("test", 1, "1.0", true, "device-1");
-        SQRetrofit.setUp(app, serverConfig, meta);
-        SQRealm.getInstance(app, meta).init();
+        // SQApplication has set up the network layer and Realm from assets/config.properties
         SQRealm.clearDB();
-        Preferences.get(app).clear();
+        Preferences.get(RuntimeEnvironment.getApplication()).clear();
 
         SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
         OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser(LEARNER, "learner123").toBlocking().first());

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.galnolin.android.R;
+import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.managerfeedback.FeedbackFormActivity;
 import co.galnolin.android.features.managerfeedback.FeedbackSubmittedActivity;
 import co.galnolin.android.features.managerfeedback.LearnersListActivity;
@@ -28,29 +29,16 @@ import co.galnolin.android.features.managerfeedback.history.FeedbackCycleParamDe
 import co.galnolin.android.features.managerfeedback.history.ManagerHistoryActivity;
 import co.galnolin.android.features.managerfeedback.learner.LearnerHistoryActivity;
 import co.galnolin.vger.db.SQRealm;
-import co.galnolin.vger.db.UserProfileStorage;
-import co.galnolin.vger.db.UserStorage;
 import co.galnolin.vger.features.managerfeedback.local.ManagerFeedbackStorage;
 import co.galnolin.vger.features.managerfeedback.models.RaterFeedbackCycle;
 import co.galnolin.vger.features.managerfeedback.network.ManagerFeedbackApiManager;
-import co.galnolin.vger.retrofit.SQRetrofit;
-import co.galnolin.vger.retrofit.SQServerConfig;
-import co.galnolin.vger.retrofit.SqAppMeta;
-import co.galnolin.vger.rx.managers.ContentManager;
-import co.galnolin.vger.rx.managers.OAuthManager;
-import co.galnolin.vger.rx.managers.UserManager;
-import co.galnolin.vger.rx.managers.UserProfileManager;
-import co.galnolin.vger.rx.resources.User;
-import co.galnolin.vger.rx.resources.UserProfile;
 import co.galnolin.vger.utils.Preferences;
-import co.galnolin.vger.utils.SQCompanyHelper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -70,33 +58,12 @@ public class ManagerFeedbackTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         server = StubServer.start();
         server.reset();
         app = RuntimeEnvironment.getApplication();
-        // what SQApplication does with assets/config.properties
-        Properties config = new Properties();
-        config.load(app.getAssets().open("config.properties"));
-        SQServerConfig serverConfig = new SQServerConfig();
-        serverConfig.setBaseUrl(config.getProperty("host"));
-        serverConfig.setOauthClientId(config.getProperty("oauth.client_id"));
-        serverConfig.setOauthClientSecret(config.getProperty("oauth.client_secret"));
-        SqAppMeta meta = new SqAppMeta("test", 1, "1.0", true, "device-1");
-        SQRetrofit.setUp(app, serverConfig, meta);
-        SQRealm.getInstance(app, meta).init();
         SQRealm.clearDB();
         Preferences.get(app).clear();
-        SQCompanyHelper.INSTANCE.saveCompany(ContentManager.getInstance().getCompanyByBusinessId("SMARTQST").toBlocking().first());
-    }
-
-    /** The logged-in state as LoginPresenterImpl stores it: token, user, complete profile. */
-    private void login(String email, String password) {
-        OAuthManager.getInstance().addAuthentication(OAuthManager.getInstance().authenticateUser(email, password).toBlocking().first());
-        User user = UserManager.getInstance().getCurrentUser().toBlocking().first();
-        UserStorage.save(user);
-        UserProfile profile = UserProfileManager.getInstance().getCompleteUserProfile(user.getId()).toBlocking().first();
-        if (profile.getParent() != null) profile.getParent().setName(profile.getParent().getUser().getName());
-        UserProfileStorage.save(profile);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -144,7 +111,7 @@ public class ManagerFeedbackTest {
 
     /** Drawer "Rate reportees" to the review screen, the given star count on each parameter card. */
     private ReviewFeedbackActivity rate(int... stars) throws Exception {
-        login("manager@demo.test", "manager123");
+        TestScreens.storeLogin("manager@demo.test", "manager123");
         LearnersListActivity list = open(LearnersListActivity.class, new Intent(app, LearnersListActivity.class));
         RecyclerView learners = list.findViewById(R.id.rev_learners);
         await(() -> row(learners, R.id.txt_learner_name, "Asha Learner") != null);
@@ -208,7 +175,7 @@ public class ManagerFeedbackTest {
         seeded.add(Calendar.MONTH, -2);
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(seeded.getTime());
 
-        login("manager@demo.test", "manager123");
+        TestScreens.storeLogin("manager@demo.test", "manager123");
         LearnersListActivity list = open(LearnersListActivity.class, new Intent(app, LearnersListActivity.class));
         RecyclerView learners = list.findViewById(R.id.rev_learners);
         await(() -> row(learners, R.id.txt_learner_name, "Asha Learner") != null);
@@ -230,7 +197,7 @@ public class ManagerFeedbackTest {
         assertEquals("Engages every customer", ((TextView) page.findViewById(R.id.txt_rating_desc)).getText().toString());
 
         SQRealm.clearDB();
-        login("learner@demo.test", "learner123");
+        TestScreens.storeLogin("learner@demo.test", "learner123");
         LearnerHistoryActivity own = open(LearnerHistoryActivity.class, new Intent(app, LearnerHistoryActivity.class));
         RecyclerView ownMonths = own.findViewById(R.id.rev_months);
         await(() -> row(ownMonths, R.id.month_name, month) != null);
