@@ -128,7 +128,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void lessonPushShowsNotificationThatOpensTheLesson() throws Exception {
+    public void lessonPushAndReminderShowNotificationsThatOpenTheLesson() throws Exception {
         deliver(server.push("resource", null, "user_lessons", "les_1"));
         await(() -> shadowOf(notifications).getNotification("les_1".hashCode()) != null);
         Notification shown = shadowOf(notifications).getNotification("les_1".hashCode());
@@ -136,6 +136,18 @@ public class BackgroundJobsTest {
         Intent[] opens = shadowOf(shown.contentIntent).getSavedIntents();
         assertEquals(LessonActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
         assertEquals("les_1", opens[opens.length - 1].getStringExtra("lesson.id"));
+
+        SQPreferences.get(app).saveString("sq.gcm.token", "token-1");
+        Map<String, String> reminder = server.push("resource_engagement", "content_reminder", "user_lessons", "les_2");
+        deliver(reminder);
+        await(() -> shadowOf(notifications).getNotification("les_2".hashCode()) != null);
+        Notification reminded = shadowOf(notifications).getNotification("les_2".hashCode());
+        assertEquals("Greeting Customers", reminded.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("New for you", reminded.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        opens = shadowOf(reminded.contentIntent).getSavedIntents();
+        assertEquals("les_2", opens[opens.length - 1].getStringExtra("lesson.id"));
+        String pushId = Uri.parse(reminder.get("acknowledgement_url")).getPathSegments().get(2);
+        await(() -> server.stored("push_notifications", pushId).path("acknowledged_gcm_tokens").toString().contains("token-1"));
     }
 
     @Test

@@ -8,6 +8,13 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class SQNotification {
+    public SQNotification() {
+    }
+
+    // Lets a plain string value be deserialized; the value itself is ignored.
+    public SQNotification(String value) {
+    }
+
     @JsonProperty("title")
     private String title;
 
