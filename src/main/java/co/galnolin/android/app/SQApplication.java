@@ -3,15 +3,19 @@
  * Firebase (whose instance id is the device id the server sees), points
  * the network layer at the server named in assets/config.properties, opens the local Realm
  * database, starts Koin with the feature modules, starts the Branch deep-link SDK that the launch
- * screen and logout call, and schedules the remote-config fetch that the update checks read.
+ * screen and logout call, schedules the remote-config fetch that the update checks read, and
+ * registers the receiver that shows the online/offline toast.
  */
 package co.galnolin.android.app;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import co.galnolin.android.BuildConfig;
 import co.galnolin.android.jobs.RemoteConfigJobService;
 import co.galnolin.android.utils.DeviceInstanceIdHelper;
+import co.galnolin.android.utils.NetworkStateChangeReceiver;
 import co.galnolin.android.utils.SQProperties;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.retrofit.SQRetrofit;
@@ -68,6 +72,8 @@ public class SQApplication extends Application {
                 .addConstraint(Constraint.ON_ANY_NETWORK)
                 .setReplaceCurrent(true)
                 .build());
+
+        registerReceiver(new NetworkStateChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     public boolean hasToShowNetworkToast() {

@@ -27,7 +27,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
 
-import co.galnolin.android.R;
 import co.galnolin.android.features.lessons.LessonActivity;
 import co.galnolin.android.features.lessons.LessonCompletedActivity;
 import co.galnolin.android.jobs.DeviceDetailsPostJobService;
@@ -197,16 +196,23 @@ public class BackgroundJobsTest {
         assertTrue(digest.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("3 Lessons"));
     }
 
+    /** As Android sends it: implicit, no component named, the new state as EXTRA_NETWORK_INFO. */
+    private void connectivityChange(NetworkInfo state) {
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, state));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void goingOfflineShowsTheOfflineToastAfterTheFirstBroadcast() {
-        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        app.sendBroadcast(change);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void networkChangesShowTheOfflineAndOnlineToastsAfterTheFirstBroadcast() {
+        // Android 7+ delivers CONNECTIVITY_ACTION to no receiver declared in the manifest (Robolectric does): the app registers its own.
+        assertTrue(app.getPackageManager().queryBroadcastReceivers(new Intent(ConnectivityManager.CONNECTIVITY_ACTION), 0).isEmpty());
+        NetworkInfo online = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        connectivityChange(online);
         assertEquals(0, ShadowToast.shownToastCount());
-        app.sendBroadcast(change);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(app.getString(R.string.message_offline_alert), ShadowToast.getTextOfLatestToast());
+        connectivityChange(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        assertEquals("You are offline. Please check your internet connection.", ShadowToast.getTextOfLatestToast());
+        connectivityChange(online);
+        assertEquals("You are back online.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
