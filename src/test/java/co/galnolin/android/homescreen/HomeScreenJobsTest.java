@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,12 +25,16 @@ import co.galnolin.android.TestScreens;
 import co.galnolin.android.features.bookmark.BookmarkedContentActivity;
 import co.galnolin.android.features.browser.SQBrowser;
 import co.galnolin.android.features.categories.CategoryContentsActivity;
+import co.galnolin.android.features.cheatsheet.CheatSheetActivity;
+import co.galnolin.android.features.dc.ActivityActivity;
 import co.galnolin.android.features.help.HelpActivity;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.interactivity.InteractivityActivity;
 import co.galnolin.android.features.leaderboard.LeaderBoardActivity;
+import co.galnolin.android.features.lessons.LessonActivity;
 import co.galnolin.android.features.pendingitems.PendingItemsActivity;
 import co.galnolin.android.features.profile.ProfileActivity;
+import co.galnolin.android.features.quiz.challenge.QuizChallengeActivity;
 import co.galnolin.android.features.registration.LoginActivity;
 import co.galnolin.android.features.search.SearchActivity;
 
@@ -81,10 +87,17 @@ public class HomeScreenJobsTest {
     }
 
     @Test
-    public void pendingItemsListTheSeededPendingContent() {
+    public void pendingItemsListTheSeededPendingContentAndOpenIt() {
         drawer(R.id.nav_pending_items);
         Activity pending = next(PendingItemsActivity.class);
         see(pending, R.id.act_pending_sv, "Handling Objections");
+        int[] lists = {R.id.rev_unread_lessons, R.id.rev_pending_quizzes, R.id.rev_unread_reference_list, R.id.rev_pending_activities};
+        String[] titles = {"Handling Objections", "Service Standards", "Aurora Spec Sheet", "Practise Your Aurora Pitch"};
+        Class<?>[] screens = {LessonActivity.class, QuizChallengeActivity.class, CheatSheetActivity.class, ActivityActivity.class};
+        for (int i = 0; i < lists.length; i++) {
+            tap(item(pending, lists[i], titles[i]));
+            see(next(screens[i].asSubclass(Activity.class)), android.R.id.content, titles[i]);
+        }
     }
 
     @Test
@@ -185,6 +198,15 @@ public class HomeScreenJobsTest {
             return false;
         });
         return found[0];
+    }
+
+    /** A finger's tap on a list item: the lists above take taps through RecyclerItemCLickListener. */
+    static void tap(View item) {
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((View) item.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
     }
 
     static String text(Activity a, int id) {
