@@ -46,6 +46,7 @@ public class NewsTest {
         NewsListActivity feed = next(NewsListActivity.class);
         TextView count = feed.findViewById(R.id.tv_news_count);
         until(() -> "1/4".equals(count.getText().toString()));
+        assertEquals("News", ((TextView) feed.findViewById(R.id.tv_news_title)).getText().toString());
 
         // first page: an image item, read as soon as it is shown, then liked
         View page = page(feed, 0);
