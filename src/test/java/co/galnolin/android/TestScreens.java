@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.widget.TextView;
 
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
@@ -121,6 +122,7 @@ public final class TestScreens {
     }
 
     public static Activity start(Intent intent) {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // Android's clock (Robolectric's starts in 1970) at the real time the app's code reads
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();

@@ -4,6 +4,7 @@ import static co.galnolin.android.TestScreens.next;
 import static co.galnolin.android.TestScreens.until;
 import static co.galnolin.android.cheatsheet.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -50,6 +51,8 @@ public class CertificationTest {
 
         CertificationDetailsActivity details = next(CertificationDetailsActivity.class);
         assertEquals("Duration: 2 days", text(details, R.id.actCertificationDetails_tv_banner_certification_duration));
+        String ends = text(details, R.id.actCertificationDetails_tv_banner_certification_end_time);
+        assertTrue(ends, ends.startsWith("Ends on ")); // its last day is today: running, not ended
         View plan = details.findViewById(R.id.fragCertificationDetailList_recyclerView);
 
         row(plan, "Camera Settings Cheat Sheet").performClick();
