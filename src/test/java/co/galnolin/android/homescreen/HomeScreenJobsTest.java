@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.galnolin.android.R;
 import co.galnolin.android.TestScreens;
+import co.galnolin.android.cheatsheet.Screens;
 import co.galnolin.android.features.bookmark.BookmarkedContentActivity;
 import co.galnolin.android.features.browser.SQBrowser;
 import co.galnolin.android.features.categories.CategoryContentsActivity;
@@ -95,7 +94,8 @@ public class HomeScreenJobsTest {
         String[] titles = {"Handling Objections", "Service Standards", "Aurora Spec Sheet", "Practise Your Aurora Pitch"};
         Class<?>[] screens = {LessonActivity.class, QuizChallengeActivity.class, CheatSheetActivity.class, ActivityActivity.class};
         for (int i = 0; i < lists.length; i++) {
-            tap(item(pending, lists[i], titles[i]));
+            View card = item(pending, lists[i], titles[i]);
+            Screens.tap((RecyclerView) card.getParent(), card);
             see(next(screens[i].asSubclass(Activity.class)), android.R.id.content, titles[i]);
         }
     }
@@ -198,15 +198,6 @@ public class HomeScreenJobsTest {
             return false;
         });
         return found[0];
-    }
-
-    /** A finger's tap on a list item: the lists above take taps through RecyclerItemCLickListener. */
-    static void tap(View item) {
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            ((View) item.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-        }
     }
 
     static String text(Activity a, int id) {
