@@ -27,6 +27,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
 
+import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.lessons.LessonActivity;
 import co.galnolin.android.features.lessons.LessonCompletedActivity;
 import co.galnolin.android.jobs.DeviceDetailsPostJobService;
@@ -41,6 +42,7 @@ import co.galnolin.android.utils.SQConnectionDetector;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.db.UserLessonStorage;
+import co.galnolin.vger.db.userprofile.ContentCountDao;
 import co.galnolin.vger.features.notes.local.NotesDao;
 import co.galnolin.vger.features.notes.models.UserNote;
 import co.galnolin.vger.rx.managers.UserDataType;
@@ -147,6 +149,16 @@ public class BackgroundJobsTest {
         assertEquals("les_2", opens[opens.length - 1].getStringExtra("lesson.id"));
         String pushId = Uri.parse(reminder.get("acknowledgement_url")).getPathSegments().get(2);
         await(() -> server.stored("push_notifications", pushId).path("acknowledged_gcm_tokens").toString().contains("token-1"));
+
+        TestScreens.start(new Intent(app, HomeScreenActivity.class)); // home refreshes the user's content and its counts
+        await(() -> new ContentCountDao().getContentCount() != null);
+        Map<String, String> team = server.push("resource_engagement", "team_reminder", "user_lessons", "les_2");
+        team.put("resource_notification", "{\"title\":\"Team reminder\",\"body\":\"You have %d items pending\"}");
+        deliver(team);
+        await(() -> shadowOf(notifications).getAllNotifications().size() == 3);
+        // seed: 3 lessons, 2 quizzes, 2 reference lists, 2 activities and 1 certification new this week, plus les_2 started
+        assertEquals("You have 11 items pending", shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> n.getChannelId().equals("team_reminder")).findFirst().get().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test

@@ -56,6 +56,7 @@ import co.galnolin.vger.features.team.performance.local.TeamPerfSummaryDao
 import co.galnolin.vger.features.team.performance.models.TeamPerfSummary
 import co.galnolin.vger.features.team.performance.network.TeamPerformanceApiManager
 import co.galnolin.vger.retrofit.exceptions.DeviceOfflineException
+import co.galnolin.vger.rx.managers.ContentManager
 import co.galnolin.vger.rx.managers.UserDataType
 import co.galnolin.vger.rx.managers.UserManager
 import co.galnolin.vger.rx.resources.Category
@@ -329,6 +330,14 @@ class HomeScreenViewModel : ViewModel() {
             completion.call()
             scheduleCertificationAlarms()
         }.addTo(subscription)
+
+        //  fetch content counts for the team reminder push
+        val observableContentCount = ContentManager.getInstance().getContentCount(profile)
+                .flatMap { userProfile: UserProfile ->
+                    ContentCountDao().save(userProfile)
+                    Observable.just(true)
+                }
+        observableContentCount.performOnBackObserverOnMain().subscribe({}, {}).addTo(subscription)
 
         delta = UserNewsDao().countForDelta
         val observableNews = NewsApiManager.getInstance().getUserNewsStream(delta, deviceId)
