@@ -117,8 +117,11 @@ public class HomeScreenJobsTest {
         see(category, R.id.rv_content_list, "Quizzes");
         see(category, R.id.tablayout, "1" + category.getString(R.string.lbl_new));
         see(category, R.id.viewpager, "Greeting Customers");
-        ((RecyclerView) category.findViewById(R.id.rv_content_list)).getChildAt(2).performClick();
+        RecyclerView types = category.findViewById(R.id.rv_content_list);
+        assertTrue(marked(types, 0));
+        types.getChildAt(2).performClick();
         see(category, R.id.viewpager, "Service Standards");
+        assertTrue(marked(types, 2) && !marked(types, 0));
     }
 
     @Test
@@ -171,6 +174,11 @@ public class HomeScreenJobsTest {
         NavigationView nav = home.findViewById(R.id.navigation_view);
         assertTrue(nav.getMenu().findItem(item).isVisible());
         nav.getMenu().performIdentifierAction(item, 0);
+    }
+
+    /** Whether the list's row at the position draws its selected look. */
+    static boolean marked(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView.getBackground().getCurrent() != null;
     }
 
     /** Waits until the view shows the text; fails with what it shows. */
