@@ -50,10 +50,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         int activityPendingCount = contentCountDao.getLocalCount(UserDataType.ACTIVITIES, UserContentState.Pending);
         int certificationPendingCount = contentCountDao.getLocalCount(UserDataType.CERTIFICATION, UserContentState.Pending);
 
-        // Counts of disabled content types still go into this total, so the message can end up as
-        // the prefix alone when only disabled types have pending items.
-        int totalPendingCount = lessonPendingCount + quizPendingCount +
-                cheatsheetPendingCount + activityPendingCount + certificationPendingCount;
+        // Only counts of enabled content types go into this total.
+        int totalPendingCount = (company.isLessonEnabled() ? lessonPendingCount : 0) + (company.isQuizEnabled() ? quizPendingCount : 0) +
+                (company.isReferenceListEnabled() ? cheatsheetPendingCount : 0) + (company.isActivityEnabled() ? activityPendingCount : 0) +
+                (company.isCertificationEnabled() ? certificationPendingCount : 0);
         if (totalPendingCount == 0) {
             return null;
         }
