@@ -427,7 +427,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             vwProficiencyPercentage.setPercentValue(proficiencyPercentage);
             vwProfileCompletionHeader.setPercentValue(completionPercentage);
             vwProfileReadinessHeader.setPercentValue(percentKnowledgeScore);
-            vwReadinessPercentage.setPercentValue(knowledgeScore);
+            vwReadinessPercentage.setPercentValue(percentKnowledgeScore);
             vwSkillScore.setMaxScore(maxSkillScore);
             vwSkillScore.setPercentScore(percentSkillScore);
             vwSkillScore.setScore(skillScore);
