@@ -168,9 +168,8 @@ class SQNotificationHelper(base: Context) : ContextWrapper(base) {
             // the builder set.
             notif.defaults = notif.defaults or Notification.DEFAULT_SOUND
             notif.defaults = notif.defaults or Notification.DEFAULT_VIBRATE
-            // FLAG_AUTO_CANCEL is a flags value, not a defaults value, so OR-ing it into defaults
-            // sets whichever default bit shares its value.
-            notif.defaults = notif.defaults or Notification.FLAG_AUTO_CANCEL
+            // FLAG_AUTO_CANCEL is a flags value, not a defaults value, so it is OR-ed into flags.
+            notif.flags = notif.flags or Notification.FLAG_AUTO_CANCEL
             manager.notify(id, notif)
         }
     }
