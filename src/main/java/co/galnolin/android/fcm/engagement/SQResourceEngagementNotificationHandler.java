@@ -86,9 +86,12 @@ public class SQResourceEngagementNotificationHandler extends SQNotificationHandl
                 SQEventMetadata sqEventMetadata = objectMapper.readValue(eventMetadata, SQEventMetadata.class);
                 engagementNotification.setSqEventMetadata(sqEventMetadata);
             }
-            // resource_notification is required: if it is missing, JSONObject throws and the whole
+            // resource_notification is required: if it is missing or not a JSON object, the whole
             // push is dropped.
             notification = data.get("resource_notification");
+            if (notification == null) {
+                return null;
+            }
             notification = new JSONObject(notification).toString();
             SQNotification sqNotification = objectMapper.readValue(notification, SQNotification.class);
             engagementNotification.setSqNotification(sqNotification);
