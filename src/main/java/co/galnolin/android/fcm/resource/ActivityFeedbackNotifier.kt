@@ -48,9 +48,9 @@ class ActivityFeedbackNotifier : SQEngagementNotifier() {
             addNextIntentWithParentStack(intentToParent)
             addNextIntent(intent)
 
-            // Request code 1 is fixed and the flag is update-current, so every feedback
-            // notification shares one PendingIntent and the latest extras replace earlier ones.
-            getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT, null)
+            // The request code is keyed by the user activity, so each feedback notification keeps
+            // its own PendingIntent and repeat feedback for it updates the extras.
+            getPendingIntent(userActivityId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT, null)
         }
         val sq = SQNotificationHelper(context)
         val notification = sq.getNotification("activity_notification", title, body, pendingIntent)
