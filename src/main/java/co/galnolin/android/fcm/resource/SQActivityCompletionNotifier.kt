@@ -36,7 +36,7 @@ class SQActivityCompletionNotifier : SQEngagementNotifier() {
         val pendingIntent = TaskStackBuilder.create(mContext)
                 .addNextIntentWithParentStack(performanceTrackerIntent)
                 .addNextIntent(detailIntent)
-                .getPendingIntent(1, PendingIntent.FLAG_UPDATE_CURRENT)
+                .getPendingIntent(userActivityId.hashCode(), PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notification = SQNotificationHelper(mContext)
         val builder = notification.getNotification("team_reminder",
