@@ -28,9 +28,9 @@ public class SQLoggedOutResourceNotifier extends SQResourceNotifier {
         int notificationId = SQUtility.getRandomNotificationId();
 
         Intent intent = new Intent(mContext, LaunchControlActivity.class);
-        // Request code 1 and FLAG_CANCEL_CURRENT mean each call cancels the previous PendingIntent
-        // with that code and creates a new one.
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 1, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // The notification id is used as the request code so that each notification keeps its own
+        // PendingIntent; FLAG_CANCEL_CURRENT replaces only a PendingIntent with that same code.
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         SQNotificationHelper notificationHelper = new SQNotificationHelper(mContext);
         NotificationCompat.Builder builder = notificationHelper.getNotification("global_notifications",
                 title, body, pendingIntent);
