@@ -31,12 +31,12 @@ class LatestContentLiveData : MediatorLiveData<List<ContentListItem>>() {
     }
 
     private fun prepareMergedList(): ArrayList<ContentListItem> {
-        // The same list instance is refilled and posted every time.
+        // The same working list is refilled every time and a fresh copy is posted.
         mergedLiveData.clear()
         mergedLiveData.addAll(lessons)
         mergedLiveData.addAll(cheatSheets)
 
-        return mergedLiveData
+        return ArrayList(mergedLiveData)
     }
 
     fun postValueByType(items: List<ContentListItem>?, contentType: String) {
