@@ -483,6 +483,7 @@ public abstract class SQBaseActivity extends AppCompatActivity implements BaseVi
 
     @Override
     public void showProgress(String message) {
+        dismissProgress();
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(message);
         // Cannot be cancelled, so only dismissProgress or onPause closes it.
