@@ -114,8 +114,10 @@ class BookmarkedContentActivity : BaseActivity() {
             findViewById<RecyclerView>(R.id.rvContentList).adapter = this
             // Highlights the first row and runs the selection path for it, so the first kind's
             // open event is logged on entry.
-            updateSelection(0)
-            onContentSelected(contentList[0], 0)
+            if (contentList.isNotEmpty()) {
+                updateSelection(0)
+                onContentSelected(contentList[0], 0)
+            }
         }
     }
 
