@@ -373,11 +373,11 @@ class CategoryContentsActivity : BaseActivity(), View.OnClickListener {
             // The bar counts as fully expanded when its bottom equals its height, for example
             // height 300 and bottom 300, and then it collapses; at bottom 120 it expands, animated
             // either way.
-            R.id.vwHelp -> { val appbar = binding.appBarContentList
+            R.id.fl_funnel -> { val appbar = binding.appBarContentList
                 appbar.setExpanded(!(appbar.height - appbar.bottom == 0), true)
             }
             R.id.news_icon -> { startActivity(Intent(this, NewsListActivity::class.java)) }
-            R.id.flAlert -> { startActivity(Intent(this, HelpActivity::class.java)) }
+            R.id.flAlert, R.id.vw_help -> { startActivity(Intent(this, HelpActivity::class.java)) }
         }
     }
 
