@@ -68,6 +68,8 @@ class CategoryContentsListAdapter(val context: Context?
                 binding.setQuizCompleted(true)
                 binding.tvQuizLeaderboard.setOnClickListener(this)
                 binding.tvQuizReview.setOnClickListener(this)
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
             } else {
                 binding.setQuizCompleted(false)
                 binding.root.setOnClickListener(this)
