@@ -107,9 +107,9 @@ public class CertificationListAdapter extends RealmRecyclerViewAdapter<UserCerti
             boolean isCertificationStarted = UserCertificationStorage.started(certificationId, SQTimeUtils.getDate());
             int totalCertificationContents = UserCertificationStorage.totalContents(certificationId, null);
             int totalCompletedContents = UserCertificationStorage.totalCompletedContents(certificationId, null);
-            // Pending count is the contents due up to today minus all completed contents. For
-            // example, 5 due and 3 completed gives 2.
-            int totalOverdueContents = UserCertificationStorage.totalContents(certificationId, SQTimeUtils.getDate()) - totalCompletedContents;
+            // Pending count is the contents due up to today minus all completed contents, never
+            // below zero. For example, 5 due and 3 completed gives 2.
+            int totalOverdueContents = Math.max(0, UserCertificationStorage.totalContents(certificationId, SQTimeUtils.getDate()) - totalCompletedContents);
             int totalCertificationDays = CertificationStorage.getTotalDays(certificationId);
             float progress = 0.0f;
             // Prevents division by zero when a certification has no contents; progress then stays
