@@ -53,8 +53,8 @@ class CertificationListFragment : ContentListFragment() {
             )
         binding.blankSlateMessage = getBlankSlateMessage(contentState, R.string.content_certification)
         // Setting the lifecycle owner lets LiveData bound in the layout, such as listSize, refresh
-        // the view while this fragment is alive.
-        binding.lifecycleOwner = this
+        // the view while this fragment's view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
