@@ -18,6 +18,7 @@ import co.galnolin.vger.utils.SyncMetaHelper;
 import io.realm.RealmResults;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -28,6 +29,7 @@ public class CertificationsPresenter implements CertificationsContract.Presenter
      */
     CertificationsContract.View view;
     private UserCertificationDao userCertificationDao;
+    private Subscription syncSubscription;
 
     CertificationsPresenter() {
         userCertificationDao = new UserCertificationDao();
@@ -67,7 +69,7 @@ public class CertificationsPresenter implements CertificationsContract.Presenter
 
         // Network and database work run on the io scheduler. Everything from observeOn down,
         // including the success and error handlers, runs on the main thread.
-        CertificationApiManager.getInstance().syncUserContentDelta(sinceId, syncMetaHelper.getDeviceId())
+        syncSubscription = CertificationApiManager.getInstance().syncUserContentDelta(sinceId, syncMetaHelper.getDeviceId())
                 .flatMap(ids -> {
                     if (ids.size() > 0) { // Checking whether any certification data needs to be fetched
                         // An empty delta skips the fetch, save and meta update, but still emits
@@ -111,6 +113,10 @@ public class CertificationsPresenter implements CertificationsContract.Presenter
 
     @Override
     public void detach() {
-
+        if (syncSubscription != null && !syncSubscription.isUnsubscribed()) {
+            syncSubscription.unsubscribe();
+        }
+        syncSubscription = null;
+        view = null;
     }
 }
