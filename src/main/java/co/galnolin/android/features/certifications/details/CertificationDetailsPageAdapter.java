@@ -70,6 +70,22 @@ public class CertificationDetailsPageAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        String pageName = pageNames.get(position);
+        return pageName.equals(TAB_PENDING) ? 0 : pageName.equals(TAB_COURSE) ? 1 : 2;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        for (int i = 0; i < pageNames.size(); i++) {
+            if (pages.get(pageNames.get(i)) == object) {
+                return i;
+            }
+        }
+        return POSITION_NONE;
+    }
+
+    @Override
     public int getCount() {
         return pages.size();
     }
