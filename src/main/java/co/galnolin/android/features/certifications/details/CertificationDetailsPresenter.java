@@ -53,6 +53,7 @@ public class CertificationDetailsPresenter implements CertificationDetailsContra
     private final String companyId;
     private CertificationDetailsContract.View view;
     private Subscription subscription;
+    private Subscription fetchSubscription;
     private AppAnalytics appAnalytics;
 
     public CertificationDetailsPresenter(String certificationId) {
@@ -73,6 +74,12 @@ public class CertificationDetailsPresenter implements CertificationDetailsContra
 
     @Override
     public void detach() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
+        if (fetchSubscription != null) {
+            fetchSubscription.unsubscribe();
+        }
     }
 
     @Override
@@ -82,7 +89,7 @@ public class CertificationDetailsPresenter implements CertificationDetailsContra
             UserContentLoader loader = new UserContentLoader();
             // The blocking dialog is shown on subscribe and hidden when the stream ends, whether
             // it succeeds or fails.
-            loader.fetchContent(loader.createContentType("certification"), id)
+            fetchSubscription = loader.fetchContent(loader.createContentType("certification"), id)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> view.showCertificationProgress())
