@@ -61,14 +61,15 @@ public class CertificationContentAdapter
             // performed and 4 onwards stay locked.
             boolean isNextContent = item.getContentSequence() == completedContentsDay + 1;
             boolean canPerformContent = item.getContentSequence() <= completedContentsDay + 1;
+            holder.img_lock.setVisibility(View.VISIBLE);
+            holder.itemView.setOnClickListener(null);
             if (isStarted) {
                 if (canPerformContent) {
                     if (isNextContent) {
                         textColorRes = R.color.colorAccent;
                     }
-                    // Lock icon and click handler are only set here, never cleared on the locked
-                    // or not-started paths, so a recycled holder keeps whatever an earlier bind
-                    // gave it.
+                    // Lock icon and click handler are reset above on every bind and only
+                    // unlocked here, so a recycled holder never keeps an earlier bind's state.
                     holder.img_lock.setVisibility(View.INVISIBLE);
                     holder.itemView.setOnClickListener(view -> {
                         // The listener is read at click time, so a listener set after binding
