@@ -117,6 +117,9 @@ public class PendingCertificationFragment extends SQBaseFragment {
             certificationId = bundle.getString("certification.id");
 
             boolean shouldStopAtToday = true;
+            if (contents != null) {
+                contents.removeChangeListener(contentsListener);
+            }
             contents =
                     UserCertificationStorage.getContentForDays(certificationId, shouldStopAtToday);
 
