@@ -67,8 +67,10 @@ public class CheatSheetPresenterImpl implements CheatSheetPresenter {
           .findAll();
       // copyFromRealm returns detached copies, so the view's adapter can hold the items without
       // depending on a live Realm instance.
-      ArrayList<Item> safeItems = new ArrayList<>(Realm.getDefaultInstance()
+      Realm realm = Realm.getDefaultInstance();
+      ArrayList<Item> safeItems = new ArrayList<>(realm
           .copyFromRealm(items));
+      realm.close();
       mCheatSheetView.updateItems(safeItems);
     } else {
       // Only a deep-link launch fetches a missing sheet from the server; otherwise the view shows
@@ -181,8 +183,10 @@ public class CheatSheetPresenterImpl implements CheatSheetPresenter {
             .sort("starredAt", Sort.DESCENDING)
             .findAll();
         ArrayList<Item> safeItems = new ArrayList<>();
-        safeItems.addAll(Realm.getDefaultInstance()
+        Realm realm = Realm.getDefaultInstance();
+        safeItems.addAll(realm
             .copyFromRealm(items));
+        realm.close();
         mCheatSheetView.updateItems(safeItems);
       } else {
         // The fetch reported success but storage has no sheet for that id, so the case goes
