@@ -56,8 +56,11 @@ public class CheatSheetsListAdapter extends RealmRecyclerViewAdapter<UserCheatSh
 
         UserCheatSheet userCheatSheet = getItem(position);
 
-        // Entries without a linked cheat sheet are left unbound.
+        // Entries without a linked cheat sheet are shown as a blank card.
         if(userCheatSheet == null || userCheatSheet.getCheatSheet() == null) {
+            holder.txtCheatSheetName.setText(null);
+            ImageViewExtensionsKt.loadImageUrl(holder.imvCheatSheetCover, null, R.drawable.ic_place_holder);
+            holder.imvCheatSheetStatus.setVisibility(View.INVISIBLE);
             return;
         }
         CheatSheet cheatSheet = userCheatSheet.getCheatSheet();
