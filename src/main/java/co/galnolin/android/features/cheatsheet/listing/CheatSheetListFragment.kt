@@ -58,7 +58,7 @@ class CheatSheetListFragment : ContentListFragment() {
     private fun observeCategories() {
         // When no categories exist, the selection is reset to null so the list falls back to all
         // cheat sheets instead of a stale category.
-        viewModel?.categoriesLive?.observe(this, Observer { results ->
+        viewModel?.categoriesLive?.observe(viewLifecycleOwner, Observer { results ->
             if (results != null && results.size == 0) {
                 viewModel?.updateCategorySelection(null)
             }
@@ -68,7 +68,7 @@ class CheatSheetListFragment : ContentListFragment() {
     private fun observerCategorySelection() {
         // Every change in selection rebuilds the adapter and rebinds title, count and blank slate,
         // because the query depends on the category id.
-        viewModel?.categorySelection?.observe(this, Observer { category ->
+        viewModel?.categorySelection?.observe(viewLifecycleOwner, Observer { category ->
             val adapter = createAdapter(category)
             updateBinding(adapter, category)
         })
@@ -86,7 +86,7 @@ class CheatSheetListFragment : ContentListFragment() {
         )
         // Without a lifecycle owner the LiveData count in the binding would never refresh the
         // empty-state views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     internal fun updateBookMark(id: String, isBookmarked: Boolean) {
