@@ -241,6 +241,8 @@ public class ActivityPresenterImpl implements ActivityPresenter {
         if (subscription != null) {
             subscription.unsubscribe();
         }
+        view = null;
+        slideFragmentView = null;
     }
 
     /**
@@ -458,12 +460,18 @@ public class ActivityPresenterImpl implements ActivityPresenter {
 
     @Override
     public void setReminder(Date date) {
+        if (activity == null)
+            return;
         UserActivity userActivity = getUserActivity();
         // Does nothing unless both the activity and a user activity with an id are present. The
         // result is reported to the view through the callbacks.
-        if (activity == null || userActivity == null || userActivity.getId() == null)
+        if (userActivity == null || userActivity.getId() == null)
             return;
-        getActivityReminderDao().setReminderAsync(date, userActivity.getId(), () -> view.onReminderSuccess(), e -> view.onReminderFailure(e));
+        getActivityReminderDao().setReminderAsync(date, userActivity.getId(), () -> {
+            if (view != null) view.onReminderSuccess();
+        }, e -> {
+            if (view != null) view.onReminderFailure(e);
+        });
     }
 
     @Override
