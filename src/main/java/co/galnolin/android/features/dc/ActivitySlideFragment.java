@@ -80,8 +80,8 @@ public class ActivitySlideFragment extends Fragment implements ActivitySlideFrag
     private int mSlidePosition = 0;
     private ActivityPresenter mActivityPresenter;
     /**
-     * Static, so every instance shares the count last passed to getInstance; a second pager built
-     * with a different total changes which position this fragment treats as the last slide.
+     * Static, so every instance shares the count last set; onCreateView sets it from the
+     * fragment's own arguments before it decides which position is the last slide.
      */
     private static int mTotalSlides;
 
@@ -137,8 +137,8 @@ public class ActivitySlideFragment extends Fragment implements ActivitySlideFrag
     }
 
     /**
-     * Passes the position and id through arguments so a recreated fragment keeps them; the total
-     * goes into the shared static instead.
+     * Passes the position, id and total through arguments so a recreated fragment keeps them; the
+     * total also goes into the shared static.
      */
     public static ActivitySlideFragment getInstance(int sectionPosition, int totalSlides, String activityId) {
         mTotalSlides = totalSlides;
@@ -146,6 +146,7 @@ public class ActivitySlideFragment extends Fragment implements ActivitySlideFrag
         Bundle args = new Bundle();
         args.putString("activity.id", activityId);
         args.putInt("fragment.position", sectionPosition);
+        args.putInt("fragment.total", totalSlides);
         fragment.setArguments(args);
         return fragment;
     }
@@ -162,6 +163,9 @@ public class ActivitySlideFragment extends Fragment implements ActivitySlideFrag
         activityId = arguments.getString("activity.id");
         if (arguments.containsKey("fragment.position")) {
             mSlidePosition = arguments.getInt("fragment.position");
+        }
+        if (arguments.containsKey("fragment.total")) {
+            mTotalSlides = arguments.getInt("fragment.total");
         }
         // With a total of 5, position 4 gets the get-started layout and positions 0 to 3 load
         // slide content.
