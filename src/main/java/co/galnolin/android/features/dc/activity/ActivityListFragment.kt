@@ -72,7 +72,7 @@ class ActivityListFragment : ContentListFragment() {
     }
 
     private fun observeCategories() {
-        viewModel.categoriesLive.observe(this, Observer {
+        viewModel.categoriesLive.observe(viewLifecycleOwner, Observer {
             // An empty category list clears the selection, which through the selection observer
             // rebuilds the list with no filter; a null list is ignored.
             if (it != null && it.size == 0) {
@@ -82,7 +82,7 @@ class ActivityListFragment : ContentListFragment() {
     }
 
     private fun observerCategorySelection() {
-        viewModel.categorySelection.observe(this, Observer {
+        viewModel.categorySelection.observe(viewLifecycleOwner, Observer {
             // Each selection builds a fresh adapter and rebinds the title, count and blank slate
             // to that category.
             updateBinding(createAdapter(it), it)
@@ -97,7 +97,7 @@ class ActivityListFragment : ContentListFragment() {
             blankSlateIcon = ContextCompat.getDrawable(context!!, getBlankSlateIcon(contentState, ContentType.Activity))
             blankSlateMessage = getBlankSlateMessage(contentState, R.string.content_activity, category?.name)
             // Needed so the LiveData count bound above keeps updating the view.
-            lifecycleOwner = this@ActivityListFragment
+            lifecycleOwner = this@ActivityListFragment.viewLifecycleOwner
         }
     }
 
