@@ -141,10 +141,11 @@ class ActivitiesAdapter(val context: Context,
         }
 
         override fun onClick(view: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             when (view?.id) {
                 R.id.imv_bookmark -> {
-                    // adapterPosition can be NO_POSITION during a layout change; getItem then
-                    // yields null or fails, so the null checks guard the click.
+                    // adapterPosition can be NO_POSITION during a layout change; such clicks
+                    // return early above, and the null checks guard the rest.
                     val activity = getItem(adapterPosition)
                     if (activity != null) {
                         activity.id?.let {
