@@ -90,7 +90,7 @@ public class ActivitiesListAdapter extends RealmRecyclerViewAdapter<UserActivity
                 }
             }
 
-            holder.relContainsMedia.setVisibility(userActivity.containsMedia() ? View.VISIBLE : View.VISIBLE);
+            holder.relContainsMedia.setVisibility(userActivity.containsMedia() ? View.VISIBLE : View.GONE);
         }
     }
 
