@@ -64,14 +64,16 @@ public class ActivityQuestionsListAdapter extends RecyclerView.Adapter<ActivityQ
         UserFeedbackResponse userFeedbackResponse = UserActivityStorage.getUserFeedbackResponse(profileId,
                 activityQuestion.getId(), activityId);
 
-        // A question with no stored response returns here before any view in the row is set.
-        if (userFeedbackResponse == null) {
-            return;
-        }
-
         // Numbering is 1-based from adapter position; e.g. position 0 shows "1.".
         holder.txtQuestionNumber.setText((position + 1) + ".");
         holder.txtQuestion.setText(activityQuestion.getBody());
+
+        // A question with no stored response shows an empty answer and no comments group.
+        if (userFeedbackResponse == null) {
+            holder.txtAnswer.setText("");
+            holder.managerCommentsGroup.setVisibility(View.GONE);
+            return;
+        }
 
         // The answer joins the chosen option's body and the free-text response, with a newline
         // only when both exist; e.g. option "Yes" plus text "Often" gives "Yes\nOften", while text
