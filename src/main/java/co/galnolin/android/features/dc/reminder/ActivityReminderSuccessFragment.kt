@@ -38,7 +38,7 @@ class ActivityReminderSuccessFragment : Fragment(), View.OnClickListener {
     }
 
     private fun observeViewModel() {
-        viewModel.userActivityLiveData?.observe(this, Observer<UserActivity> {
+        viewModel.userActivityLiveData?.observe(viewLifecycleOwner, Observer<UserActivity> {
             it?.let {
                 // Every emission of the user activity sets the reminder again, and a missing id is
                 // passed on as an empty string.
