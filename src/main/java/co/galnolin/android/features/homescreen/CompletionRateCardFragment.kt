@@ -50,9 +50,9 @@ class CompletionRateCardFragment : Fragment(), View.OnClickListener {
     }
 
     private fun observeCompletionCard() {
-        // Observes with the fragment as owner, so the callback can outlive the view; each branch
-        // assumes the view still exists.
-        viewModel.contentLoadedLiveData.observe(this, object : Observer<Boolean?> {
+        // Observes with the view lifecycle as owner, so the callback is removed with the view;
+        // each branch assumes the view still exists.
+        viewModel.contentLoadedLiveData.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(pendingItemsLoaded: Boolean?) {
                 // A null value is treated like false and shows the shimmer.
                 if (pendingItemsLoaded == true) {
