@@ -260,7 +260,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
         if (isLogout) {
             // Switches to the warning message when offline content or notes still wait to sync, so
             // the user learns that logging out now may lose them.
-            if (OfflineContentDao().isContentPendingForSync() || NotesDao(Realm.getDefaultInstance()).areNotesPendingForSynk()) {
+            if (Realm.getDefaultInstance().use { OfflineContentDao(it).isContentPendingForSync() || NotesDao(it).areNotesPendingForSynk() }) {
                 builder.setMessage(
                     getString(
                         R.string.message_logout_warning,
