@@ -117,16 +117,16 @@ class HomeScreenViewModel : ViewModel() {
         get() = contentCountDao.getCompletionPercentage()
     val completionMessage: Int
         get() {
-            // Buckets of 0–25, 26–50, 51–75 and 76–99. Any value not matched by these ranges gets
-            // the 100 message.
+            // Buckets of 0–25, then up to 50, up to 75 and below 100, so fractions between them
+            // fall in the next bucket. Any other value gets the 100 message.
             val percentage = completionPercentage
             return if ((0f..25f).contains(percentage)) {
                 R.string.completion_msg_0_25
-            } else if ((26f..50f).contains(percentage)) {
+            } else if (percentage > 25f && percentage <= 50f) {
                 R.string.completion_msg_26_50
-            } else if ((51f..75f).contains(percentage)) {
+            } else if (percentage > 50f && percentage <= 75f) {
                 R.string.completion_msg_51_75
-            } else if ((76f..99f).contains(percentage)) {
+            } else if (percentage > 75f && percentage < 100f) {
                 R.string.completion_msg_76_99
             } else R.string.completion_msg_100
         }
