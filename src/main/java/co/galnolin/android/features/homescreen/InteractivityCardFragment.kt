@@ -43,7 +43,7 @@ class InteractivityCardFragment : Fragment(), View.OnClickListener {
     private fun observeCompletionCard() {
         // The value can be null before anything is posted; only an explicit true counts as loaded,
         // so null and false both keep the header hidden behind the shimmer.
-        viewModel.contentLoadedLiveData.observe(this, Observer {
+        viewModel.contentLoadedLiveData.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 stopShimmer()
                 container_interactivity_header.visible()
