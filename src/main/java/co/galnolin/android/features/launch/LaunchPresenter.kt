@@ -205,6 +205,7 @@ class LaunchPresenter(private var launchView: LaunchContract.LaunchView): Launch
                                 launchView.handleReFetchError()
                            }
                 )
+                .addTo(networkSubscription)
     }
 
 }
