@@ -57,8 +57,7 @@ public class FlashCardFragment extends Fragment implements FlashCardFragmentView
     private int position;
     private LessonPresenter mLessonPresenter;
     /**
-     * Static, so it is shared by all instances and holds whatever the most recent newInstance call
-     * stored; it is not restored from the arguments Bundle.
+     * Static, so it is shared by all instances; onCreateView restores it from the arguments Bundle.
      */
     private static int totalCards = 0;
 
@@ -89,6 +88,7 @@ public class FlashCardFragment extends Fragment implements FlashCardFragmentView
         FlashCardFragment fragment = new FlashCardFragment();
         Bundle args = new Bundle();
         args.putInt("fragment.position", position);
+        args.putInt("fragment.total", total);
         fragment.setArguments(args);
         return fragment;
     }
@@ -103,6 +103,7 @@ public class FlashCardFragment extends Fragment implements FlashCardFragmentView
     @Nullable @Override public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view ;
         position = getArguments().getInt("fragment.position");
+        totalCards = getArguments().getInt("fragment.total", totalCards);
         // The presenter comes from getInstance, so the presenter's current view is whichever
         // fragment last created its view.
         mLessonPresenter = LessonPresenterImpl.getInstance(getActivity());
