@@ -77,7 +77,7 @@ public class LessonActivity extends SQBaseActivity implements LessonView, WebVie
     lessonId = extras.getString("lesson.id");
     certificationInfo = extras.getParcelable("certification.info");
     Class parentClass = (Class) extras.getSerializable("parent.class");
-    if (parentClass != null) {
+    if (parentClass != null && savedInstanceState == null) {
       LessonParentStack.INSTANCE.push(parentClass);
     }
     if (certificationInfo == null) {
