@@ -67,14 +67,14 @@ class LessonListFragment : ContentListFragment() {
 
     private fun observeCategories() {
         // Clear the selection once there are no categories left
-        viewModel?.categoriesLive?.observe(this, Observer {
+        viewModel?.categoriesLive?.observe(viewLifecycleOwner, Observer {
             if (it != null && it.size == 0) {
                 viewModel?.updateCategorySelection(null)
             }
         })
     }
 
-    private fun observerCategorySelection() = viewModel?.categorySelection?.observe(this, Observer {
+    private fun observerCategorySelection() = viewModel?.categorySelection?.observe(viewLifecycleOwner, Observer {
         // Each selection change builds a fresh adapter and query rather than refiltering the
         // existing one.
         val adapter = createAdapter(it)
@@ -90,7 +90,7 @@ class LessonListFragment : ContentListFragment() {
         context?.let {
             binding.blankSlateIcon = getBlankSlateIcon(contentState, ContentType.Lesson).getDrawable(it)
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     internal fun updateBookMark(id: String, bookmark: Boolean) {
