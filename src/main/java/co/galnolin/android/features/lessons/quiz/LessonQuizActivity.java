@@ -96,6 +96,7 @@ public class LessonQuizActivity extends SQBaseActivity implements LessonQuizView
      * text.
      */
     private int qId = 0;
+    private boolean mAwaitingContinue = false;
     private Handler mHandler;
     private String currentImageUrl;
 
@@ -280,6 +281,10 @@ public class LessonQuizActivity extends SQBaseActivity implements LessonQuizView
 
     @OnClick(R.id.btn_start)
     void onClickContinue() {
+        if (!mAwaitingContinue) {
+            return;
+        }
+        mAwaitingContinue = false;
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         goToNextQuestion();
     }
@@ -293,6 +298,7 @@ public class LessonQuizActivity extends SQBaseActivity implements LessonQuizView
         userLessonResponse.setOptionId(optionId);
         userLessonResponse.setQuestionId(questionId);
         UserLessonStorage.updateUserLessonResponse(lessonId, userLessonResponse, certificationInfo);
+        mAwaitingContinue = true;
     }
 
 
