@@ -100,13 +100,19 @@ public class FeedbackFormAdapter extends RecyclerView.Adapter<FeedbackFormAdapte
         }else {
             holder.cta.setText(cta_next);
         }
+        holder.comments.setText("");
+        if (holder.commentEditText != null) {
+            holder.commentEditText.setText("");
+        }
+        holder.ratingDescriptions.clear();
         // Fills the holder's map keyed by rating value; a rating that appears twice keeps the
         // later description.
         for(RatingDescription ratingDescription:feedbackParameter.getRatingDescriptions()){
             holder.ratingDescriptions.put(ratingDescription.getRating(), ratingDescription.getDescription());
         }
-        // Shows the description for rating 1, the rating every holder starts at; with no entry for
+        // Shows the description for rating 1, the rating every bind resets to; with no entry for
         // 1 the map yields null and the text shows empty.
+        holder.ratingBar.setRating(1);
         holder.ratingDesc.setText(holder.ratingDescriptions.get(1));
     }
 
