@@ -143,7 +143,12 @@ public class ReviewFeedbackPresenterNew implements ReviewFeedBackContract.Presen
 
         // copyFromRealm gives unmanaged copies, which are not tied to the thread that opened the
         // Realm, so the request can be sent on the io scheduler.
-        feedbackAttributesList.addAll(Realm.getDefaultInstance().copyFromRealm(feedBackAttributes));
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            feedbackAttributesList.addAll(realm.copyFromRealm(feedBackAttributes));
+        } finally {
+            realm.close();
+        }
 
         ratingFeedback.setFeedBackAttributes(feedbackAttributesList);
 
