@@ -221,8 +221,9 @@ public class StartFeedbackFormActivity extends SQBaseActivity implements StartFe
                 0)); // Show only the first letter of the day name
       }
     });
-    // Builds the first day of the month the user browsed to and moves navigation one month back
-    // when it falls outside minCycle..maxCycle. Calendar.after and before return false for a null
+    // Builds the first and last day of the month the user browsed to and moves navigation one
+    // month back when the first day is after maxCycle, or one month forward when the last day is
+    // before minCycle. Calendar.after and before return false for a null
     // argument, so every month is accepted until inflateCalenderData sets the bounds.
     calendarView.setOnMonthChangeListener((year, month, direction) -> {
       Calendar currentCalendar = Calendar.getInstance();
@@ -230,10 +231,12 @@ public class StartFeedbackFormActivity extends SQBaseActivity implements StartFe
       // set() overwrites only year, month and day, so the other fields that getMinCalendar left
       // are kept.
       currentCalendar.set(year, month, 1);
+      Calendar monthEnd = (Calendar) currentCalendar.clone();
+      monthEnd.set(Calendar.DAY_OF_MONTH, monthEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
       if (currentCalendar.after(
           maxCycle)) { // User has navigated to a month later than the cycle permits
         calendarView.moveToPreviousMonth(); // Undo the action. Keep user in permissible month
-      } else if (currentCalendar.before(minCycle)) { // Never goes before cycle start
+      } else if (monthEnd.before(minCycle)) { // Never goes before cycle start
         calendarView.moveToNextMonth();
       } else { // If of permitted date, update date in the view
         setDateShownToUser(currentCalendar);
@@ -708,9 +711,10 @@ public class StartFeedbackFormActivity extends SQBaseActivity implements StartFe
         // the previous month.
         minCycle.add(Calendar.DAY_OF_MONTH, -1);
         minCycle.set(Calendar.DAY_OF_MONTH, 1);
-        // maxCycle takes the same day number in the previous month, clamped to that month's
-        // length.
-        maxCycle.add(Calendar.MONTH, -1);
+        // Stepping back from day 1 of the current month lands maxCycle on the last day of the
+        // previous month.
+        maxCycle.set(Calendar.DAY_OF_MONTH, 1);
+        maxCycle.add(Calendar.DAY_OF_MONTH, -1);
         break;
       case 2:
         // gracePeriodUpdate marks the grace period's day in the current month. While today lies
@@ -728,10 +732,14 @@ public class StartFeedbackFormActivity extends SQBaseActivity implements StartFe
           break;
         }
     }
-    // Whatever the switch set, minCycle ends as the feedback's scheduled start adjusted by
-    // getMinCalendar, so that start is the earliest day that onDateClick and month browsing
-    // accept.
-    minCycle.setTime(feedback.getScheduledFrom());
-    SQUtility.getMinCalendar(minCycle);
+    // When the feedback's scheduled start, adjusted by getMinCalendar, is later than the start the
+    // switch set, minCycle takes it, so that start is never passed by onDateClick and month
+    // browsing.
+    Calendar scheduledStart = Calendar.getInstance();
+    scheduledStart.setTime(feedback.getScheduledFrom());
+    SQUtility.getMinCalendar(scheduledStart);
+    if (scheduledStart.after(minCycle)) {
+      minCycle = scheduledStart;
+    }
   }
 }
