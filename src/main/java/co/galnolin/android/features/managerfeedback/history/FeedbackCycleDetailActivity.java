@@ -80,8 +80,8 @@ public class FeedbackCycleDetailActivity extends SQBaseActivity implements Feedb
 
     @Override
     public void OnItemClick(View view, int position) {
-        // Negative positions open nothing.
-        if(position < 0){
+        // The header row at position 0 and negative positions open nothing.
+        if(position < 1){
             return;
         }
         Intent intent = createIntent(FeedbackCycleParamDetailActivity.class);
