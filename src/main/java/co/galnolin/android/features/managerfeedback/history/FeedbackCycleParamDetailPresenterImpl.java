@@ -9,6 +9,8 @@ package co.galnolin.android.features.managerfeedback.history;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
+
 import co.galnolin.android.utils.SQUtility;
 import co.galnolin.vger.db.UserProfileStorage;
 import co.galnolin.vger.features.managerfeedback.local.ManagerFeedbackStorage;
@@ -58,9 +60,9 @@ public class FeedbackCycleParamDetailPresenterImpl implements FeedbackCycleParam
         mRaterFeedbacks = mRaterFeedbackCycle.getRaterFeedBacks().where().findAll();
 
         if (!isLearner) {
-            mFeedbackCycleParamDetailActivityView.setParameterRatings(mRaterFeedbacks, mRaterFeedbackCycle.getRatingScale());
+            mFeedbackCycleParamDetailActivityView.get().setParameterRatings(mRaterFeedbacks, mRaterFeedbackCycle.getRatingScale());
         } else {
-            mFeedbackCycleParamDetailActivityView.setParameterRatings(mRaterFeedbacks, mRaterFeedbackCycle.getRatingScale());
+            mFeedbackCycleParamDetailActivityView.get().setParameterRatings(mRaterFeedbacks, mRaterFeedbackCycle.getRatingScale());
         }
     }
 
@@ -73,11 +75,11 @@ public class FeedbackCycleParamDetailPresenterImpl implements FeedbackCycleParam
 
         if (!isLearner) {
             // Viewed as a manager, the subtitle uses the viewed learner's feedback frequency.
-            mFeedbackCycleParamDetailActivityView.setMonthTitle(SQUtility.getSubtitleForFeedbacks(mLearnerProfile.getFeedback().getFrequencyType(), learnerFeedbackCycle.getRatingFeedbackDate()));
+            mFeedbackCycleParamDetailActivityView.get().setMonthTitle(SQUtility.getSubtitleForFeedbacks(mLearnerProfile.getFeedback().getFrequencyType(), learnerFeedbackCycle.getRatingFeedbackDate()));
         } else {
             // Viewed as the learner, the subtitle uses the frequency from the current user's own
             // feedback framework instead.
-            mFeedbackCycleParamDetailActivityView.setMonthTitle(SQUtility.getSubtitleForFeedbacks(UserProfileStorage.getFeedbackFrameWork().getFrequencyType(), learnerFeedbackCycle.getRatingFeedbackDate()));
+            mFeedbackCycleParamDetailActivityView.get().setMonthTitle(SQUtility.getSubtitleForFeedbacks(UserProfileStorage.getFeedbackFrameWork().getFrequencyType(), learnerFeedbackCycle.getRatingFeedbackDate()));
         }
     }
 
@@ -93,7 +95,7 @@ public class FeedbackCycleParamDetailPresenterImpl implements FeedbackCycleParam
             String fragmnetComment = raterFeedback.getComment();
             // An empty or null comment is shown as the literal text None.
             String comment = TextUtils.isEmpty(fragmnetComment) ? "None" : fragmnetComment;
-            mFeedbackCycleParamDetailFragmentView.setComment(comment);
+            mFeedbackCycleParamDetailFragmentView.get().setComment(comment);
 
             ParameterDocument parameterDocument = raterFeedback.getParameterDocument();
 
@@ -101,7 +103,7 @@ public class FeedbackCycleParamDetailPresenterImpl implements FeedbackCycleParam
                 String paramName = parameterDocument.getName();
                 String paramDescription = parameterDocument.getParameterDescription();
                 String parameterDocumentId = parameterDocument.getId();
-                mFeedbackCycleParamDetailFragmentView.setParameterName(paramName, paramDescription);
+                mFeedbackCycleParamDetailFragmentView.get().setParameterName(paramName, paramDescription);
                 FeedbackParameter feedbackParam = ManagerFeedbackStorage.getFeedbackParameter(parameterDocumentId);
                 // Looks up a text for the given rating. For example, a rating of 3 selects the
                 // description whose rating field equals 3. If there is no such entry, or no
@@ -116,31 +118,31 @@ public class FeedbackCycleParamDetailPresenterImpl implements FeedbackCycleParam
                 }
                 // Runs only when the feedback has a parameter document. Otherwise the name and
                 // rating description are left unchanged.
-                mFeedbackCycleParamDetailFragmentView.setRatingDescription(ratingDesc);
+                mFeedbackCycleParamDetailFragmentView.get().setRatingDescription(ratingDesc);
             }
 
 
             if (!isLearner) {
                 // The rating scale comes from the cycle set in loadFeedbackParamsList.
-                mFeedbackCycleParamDetailFragmentView.setRatingBar(mRaterFeedbackCycle.getRatingScale(), raterFeedback.getRating());
+                mFeedbackCycleParamDetailFragmentView.get().setRatingBar(mRaterFeedbackCycle.getRatingScale(), raterFeedback.getRating());
             } else {
-                mFeedbackCycleParamDetailFragmentView.setRatingBar(mRaterFeedbackCycle.getRatingScale(), raterFeedback.getRating());
+                mFeedbackCycleParamDetailFragmentView.get().setRatingBar(mRaterFeedbackCycle.getRatingScale(), raterFeedback.getRating());
             }
         }
 
     }
 
-    private FeedbackCycleParamDetailActivityView mFeedbackCycleParamDetailActivityView;
-    private FeedbackCycleParamDetailFragmentView mFeedbackCycleParamDetailFragmentView;
+    private WeakReference<FeedbackCycleParamDetailActivityView> mFeedbackCycleParamDetailActivityView;
+    private WeakReference<FeedbackCycleParamDetailFragmentView> mFeedbackCycleParamDetailFragmentView;
 
     @Override
     public void setActivityView(FeedbackCycleParamDetailActivityView activityView, boolean isLearner) {
-        this.mFeedbackCycleParamDetailActivityView = activityView;
+        this.mFeedbackCycleParamDetailActivityView = new WeakReference<>(activityView);
         this.isLearner = isLearner;
     }
 
     @Override
     public void setFragmentView(FeedbackCycleParamDetailFragmentView fragmentView) {
-        this.mFeedbackCycleParamDetailFragmentView = fragmentView;
+        this.mFeedbackCycleParamDetailFragmentView = new WeakReference<>(fragmentView);
     }
 }
