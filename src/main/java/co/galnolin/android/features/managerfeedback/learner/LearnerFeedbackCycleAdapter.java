@@ -34,15 +34,19 @@ public class LearnerFeedbackCycleAdapter extends RealmRecyclerViewAdapter<RaterF
   }
 
   @Override
+  public int getItemCount() {
+    return super.getItemCount() + 1;
+  }
+
+  @Override
   public int getItemViewType(int position) {
     return position == 0 ? VIEW_TYPE_FIRST : 1;
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    RaterFeedback raterFeedback = getItem(position);
-    // The type check skips the prompt row at position 0, so the item at that position is never
-    // shown as a rating.
+    RaterFeedback raterFeedback = position == 0 ? null : getItem(position - 1);
+    // The prompt row at position 0 has no item, so later positions are shifted back by one.
     if (raterFeedback != null && holder instanceof FeedbackParamViewHolder) {
       FeedbackParamViewHolder feedbackParamViewHolder = (FeedbackParamViewHolder) holder;
       feedbackParamViewHolder.paramName.setText(raterFeedback.getParameterDocument().getName());
