@@ -34,9 +34,9 @@ public class LearnerHistoryAdapter extends RealmRecyclerViewAdapter<RaterFeedbac
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder vH, int position) {
         RaterFeedbackCycle cycle = null;
-        // Position 0 is never bound, so the first row keeps whatever the inflated layout or a
+        // Every position, including 0, is bound, so no row keeps whatever the inflated layout or a
         // recycled holder shows.
-        if (position > 0)
+        if (position >= 0)
             cycle = getItem(position);
         if (cycle != null && vH instanceof FeedbackCycleViewHolder) {
             FeedbackCycleViewHolder holder = (FeedbackCycleViewHolder) vH;
