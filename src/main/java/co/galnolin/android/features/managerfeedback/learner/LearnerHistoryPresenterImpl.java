@@ -220,16 +220,21 @@ public class LearnerHistoryPresenterImpl implements LearnerHistoryPresenter {
         if (userProfile.getParent() != null) {
             // Nothing is written when the fetched profile has no parent, which makes
             // handleParentCallSuccess report the manager as not found.
-            Realm.getDefaultInstance().executeTransaction(realm -> {
-                UserProfile savedProfile = realm.where(UserProfile.class).findFirst();
-                if (userProfile.getParent() != null) {
-                    // The parent's display name is copied from its user before saving.
-                    userProfile.getParent().setName(userProfile.getParent().getUser().getName());
-                    savedProfile.setParent(realm.copyToRealmOrUpdate(userProfile.getParent()));
-                }
-                if (userProfile.getFeedBackFrameWork() != null)
-                    savedProfile.setFeedBackFrameWork(realm.copyToRealmOrUpdate(userProfile.getFeedBackFrameWork()));
-            });
+            Realm realmInstance = Realm.getDefaultInstance();
+            try {
+                realmInstance.executeTransaction(realm -> {
+                    UserProfile savedProfile = realm.where(UserProfile.class).findFirst();
+                    if (userProfile.getParent() != null) {
+                        // The parent's display name is copied from its user before saving.
+                        userProfile.getParent().setName(userProfile.getParent().getUser().getName());
+                        savedProfile.setParent(realm.copyToRealmOrUpdate(userProfile.getParent()));
+                    }
+                    if (userProfile.getFeedBackFrameWork() != null)
+                        savedProfile.setFeedBackFrameWork(realm.copyToRealmOrUpdate(userProfile.getFeedBackFrameWork()));
+                });
+            } finally {
+                realmInstance.close();
+            }
         }
         return Observable.just(true);
     }
