@@ -26,11 +26,14 @@ import kotlinx.android.synthetic.main.news_template_imageview.*
 
 class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
 
+    // Liked state set by taps on this screen; null until the user taps.
+    private var likedState: Boolean? = null
+
     private fun inflateData() {
         userNews?.let { news ->
             setHtmlText(img_tv_newsBody, news.news?.body ?: "")
             // A null liked flag is shown as not liked.
-            updateLikedStatus(news.liked ?: false)
+            updateLikedStatus(likedState ?: news.liked ?: false)
 
 
             // Any media type other than "image", including null, hides the background; an "image"
@@ -140,11 +143,12 @@ class NewsImageFragment : BaseNewsFragment(), View.OnClickListener {
 
                 userNews?.let { news ->
                     news.id?.let { newsId ->
-                        updateLikedStatus(news.liked?.not() ?: false)
-                        // The stored liked value is not flipped here, so both calls read the same
-                        // pre-click value; if news.liked is null, the new state is false for both
-                        // the icon and the request.
-                        viewModel.updateNewsLike(news.liked?.not() ?: false, newsId)
+                        val newLiked = !(likedState ?: news.liked ?: false)
+                        likedState = newLiked
+                        updateLikedStatus(newLiked)
+                        // The new state flips the current one; a null liked value counts as not
+                        // liked, so the first tap likes the item.
+                        viewModel.updateNewsLike(newLiked, newsId)
                     }
                 }
 
