@@ -55,8 +55,7 @@ class NewsListViewModel : ViewModel() {
     private val newsCount = getNewsList().asLiveData().map { newsList -> newsList.size }
 
     /**
-     * Disposes server and update requests; getPdfUrl's subscription is not added and keeps
-     * running.
+     * Disposes server, document URL and update requests.
      */
     override fun onCleared() {
         super.onCleared()
@@ -135,7 +134,7 @@ class NewsListViewModel : ViewModel() {
                     data.setValue(ApiResult.success(urlMap.get("url") ?: ""))
                 }, { throwable ->
                     data.setValue(ApiResult.error(throwable))
-                })
+                }).addTo(compositeSubscription)
         return data
     }
 
