@@ -61,7 +61,7 @@ public class NewsTest {
         ((ViewPager) feed.findViewById(R.id.rv_news)).setCurrentItem(1);
         until(() -> "2/4".equals(count.getText().toString()));
         WebView web = page(feed, 1).findViewById(R.id.news_webview);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains(server.host + "media/news_4.gif"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains(server.host + "media/news_4.gif"));
         until(() -> "completed".equals(userNews(server, "news_4").get("status").asText()));
     }
 

@@ -111,11 +111,12 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
                 //Check if the data has been loaded already.
                 if (requireView().findViewById<WebView>(R.id.news_webview).url.isNullOrEmpty()) {
                     requireView().findViewById<WebView>(R.id.news_webview)
-                        .loadData(
+                        .loadDataWithBaseURL(
+                            null,
                             getHtmlDataForNews(
                                 it.mediaSource, it.mediaType, it.thumbnailUrl,
                                 it.mediaSource
-                            ), "text/html", "utf-8"
+                            ), "text/html", "utf-8", null
                         )
                 }
             }
@@ -284,9 +285,8 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
         return inflater.inflate(R.layout.news_tempplate_webview, container, false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The fragment's view is usually already gone here
+    override fun onDestroyView() {
         view?.findViewById<WebView>(R.id.news_webview)?.destroy()
+        super.onDestroyView()
     }
 }
