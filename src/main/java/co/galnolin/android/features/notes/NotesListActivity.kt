@@ -80,8 +80,10 @@ class NotesListActivity : BaseActivity(), View.OnClickListener {
         when (viewId) {
             R.id.imv_deleteNote -> showDeleteAlert(userNote)
             else -> {
-                noteFragment = NoteFragment.newInstance(userNote.userContentId, userNote.userContentType, userNote.localId)
-                noteFragment?.show(supportFragmentManager, noteFragment?.tag)
+                if (noteFragment?.isAdded != true) {
+                    noteFragment = NoteFragment.newInstance(userNote.userContentId, userNote.userContentType, userNote.localId)
+                    noteFragment?.show(supportFragmentManager, noteFragment?.tag)
+                }
             }
         }
     }
