@@ -73,6 +73,7 @@ class NotesListAdapter(val context: Context,
                 val view = v.id
                 // The position is read at tap time, so a row that has been moved or rebound
                 // reports its current note.
+                if (adapterPosition == RecyclerView.NO_POSITION) return
                 val userNote = userNotes[adapterPosition]
                 onNoteClicked(view, userNote)
             }
