@@ -27,7 +27,9 @@ class NotesListViewModel : ViewModel() {
 
     private var subscription: CompositeSubscription = CompositeSubscription()
 
-    private val notesDao: NotesDao = NotesDao(Realm.getDefaultInstance())
+    private val realm: Realm = Realm.getDefaultInstance()
+
+    private val notesDao: NotesDao = NotesDao(realm)
 
     private val apiManger = NotesApiManger()
 
@@ -56,6 +58,7 @@ class NotesListViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         subscription.unsubscribe()
+        realm.close()
     }
 
     fun getUserNotesList(): LiveData<List<UserNote>> = userNotes
