@@ -23,7 +23,8 @@ class NotesViewModel(
     private val noteId: String?
 ) : ViewModel() {
 
-    private val notesDao: NotesDao = NotesDao(Realm.getDefaultInstance())
+    private val realm: Realm = Realm.getDefaultInstance()
+    private val notesDao: NotesDao = NotesDao(realm)
 
     private var userNote: UserNote? = null
     /**
@@ -71,6 +72,11 @@ class NotesViewModel(
 
     fun getNoteBody(): String {
         return userNote?.body ?: ""
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        realm.close()
     }
 
     fun saveUserNote(title: String, body: String) {
