@@ -59,6 +59,9 @@ public class OnBoardingFragment extends Fragment {
         OnBoardingFragment fragment = new OnBoardingFragment();
         fragment.initializeViewProperties(context);
         fragment.setViewProperties(pos);
+        Bundle args = new Bundle();
+        args.putInt("position", pos);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -72,7 +75,7 @@ public class OnBoardingFragment extends Fragment {
         map.put("layout", "2131493033");
         map.put("render_and_bind", "true");
         Company mCompany = SQCompanyHelper.INSTANCE.getCompany();
-        String subtitle = mCompany.getBrandPositioning();
+        String subtitle = mCompany == null ? null : mCompany.getBrandPositioning();
         // Each company-supplied text falls back to a bundled string when it is null or empty.
         if (TextUtils.isEmpty(subtitle)) {
             map.put("subtitle", context.getString(R.string.lbl_bite_sized_learning));
@@ -83,7 +86,7 @@ public class OnBoardingFragment extends Fragment {
         HashMap<String, String> map1 = new HashMap<>();
         map1.put("layout", "2131493032");
         map1.put("render_and_bind", "true");
-        String title = mCompany.getLauncherTitle();
+        String title = mCompany == null ? null : mCompany.getLauncherTitle();
         if (TextUtils.isEmpty(title)) {
             map1.put("subtitle", context.getString(R.string.msg_no_launcher));
             map1.put("title", title);
@@ -94,7 +97,7 @@ public class OnBoardingFragment extends Fragment {
 
         HashMap<String, String> map2 = new HashMap<>();
         map2.put("title", context.getString(R.string.title_lessons));
-        String lessonsDesc = mCompany.getLessonsDescription();
+        String lessonsDesc = mCompany == null ? null : mCompany.getLessonsDescription();
         if (TextUtils.isEmpty(lessonsDesc)) {
             map2.put("subtitle", context.getString(R.string.lbl_lesson));
         } else {
@@ -107,7 +110,7 @@ public class OnBoardingFragment extends Fragment {
 
         HashMap<String, String> map3 = new HashMap<>();
         map3.put("title", context.getString(R.string.title_cheat_sheets));
-        String cheatSheetDesc = mCompany.getReferenceListsDescription();
+        String cheatSheetDesc = mCompany == null ? null : mCompany.getReferenceListsDescription();
         if (TextUtils.isEmpty(cheatSheetDesc)) {
             map3.put("subtitle", context.getString(R.string.lbl__cheatsheet));
         } else {
@@ -120,7 +123,7 @@ public class OnBoardingFragment extends Fragment {
 
         HashMap<String, String> map4 = new HashMap<>();
         map4.put("title", context.getString(R.string.title_quizzes));
-        String quizDesc = mCompany.getQuizzesDescription();
+        String quizDesc = mCompany == null ? null : mCompany.getQuizzesDescription();
         if (TextUtils.isEmpty(quizDesc)) {
             map4.put("subtitle", context.getString(R.string.lbl_quizzes));
         } else {
@@ -140,6 +143,10 @@ public class OnBoardingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView;
+        if (viewMap.isEmpty() && getArguments() != null && getArguments().containsKey("position")) {
+            initializeViewProperties(getActivity());
+            setViewProperties(getArguments().getInt("position"));
+        }
         // A page with no "layout" entry inflates the default layout and is neither bound nor
         // rendered.
         if (viewMap.get("layout") == null) {
