@@ -55,9 +55,9 @@ class EnterMobileNoFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         btn_submit_mobile_no.setOnClickListener {
-            // The field always holds at least the code prefix, so this check only catches a field
-            // that is empty before any typing.
-            if (edt_phone_no.text.isEmpty()) {
+            // The field always holds at least the code prefix, so this check looks at what follows
+            // the prefix.
+            if (edt_phone_no.text.toString().removePrefix(getString(R.string.indian_mobile_code)).isBlank()) {
                 Toast.makeText(context, R.string.error_enter_valid_mobile_number, Toast.LENGTH_SHORT).show()
             } else {
                 viewModel.mobileNo = edt_phone_no.text.toString()
