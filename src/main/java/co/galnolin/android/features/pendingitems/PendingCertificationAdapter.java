@@ -43,23 +43,30 @@ public class PendingCertificationAdapter extends RealmRecyclerViewAdapter<UserCe
     @Override
     public void onBindViewHolder(PendingCertificationViewHolder holder, int pos) {
         UserCertification userCertification = getItem(pos);
-        // Rows whose item or certification is missing are left unbound, so they keep whatever a
-        // recycled holder showed before.
-        if(userCertification==null || userCertification.getCertification()==null) return;
+        // Rows whose item or certification is missing are cleared, so they show nothing left over
+        // from a recycled holder.
+        if(userCertification==null || userCertification.getCertification()==null) {
+            holder.txt_title.setText(null);
+            holder.txt_dayCount.setText(null);
+            holder.txt_pendingCount.setText(null);
+            holder.img_tag.setVisibility(View.GONE);
+            holder.img_poster.setImageResource(R.drawable.ic_place_holder);
+            return;
+        }
         Certification certification = userCertification.getCertification();
         holder.txt_title.setText(certification.getTitle());
         holder.txt_dayCount.setText(context.getString(R.string.format_certification_days_count,CertificationStorage.getTotalDays(certification.getId())));
         // Completed contents are counted without a date limit, while total is counted up to today,
-        // so pending can come out negative, e.g. 3 total minus 5 completed gives -2.
+        // so the difference can come out negative; pending is therefore kept at zero or above.
         int completed= UserCertificationStorage.totalCompletedContents(certification.getId(),null);
         int total= UserCertificationStorage.totalContents(certification.getId(), SQTimeUtils.getDate());
-        int pending=total-completed;
+        int pending=Math.max(0,total-completed);
         holder.txt_pendingCount.setText(context.getString(R.string.format_certification_items_pending,pending));
         boolean isOverDue= UserCertificationStorage.overdue(certification.getId(),SQTimeUtils.getDate());
 
-        // The overdue tag is set but never reset, so a recycled holder can keep the overdue image
-        // on a row that is not overdue.
+        // The overdue tag is shown only on rows that are overdue, and hidden otherwise.
         if(isOverDue) holder.img_tag.setImageResource(R.drawable.ic_certifiction_overdue);
+        holder.img_tag.setVisibility(isOverDue ? View.VISIBLE : View.GONE);
         ImageViewExtensionsKt.loadImageUrl(holder.img_poster,certification.getImageUrl(),R.drawable.ic_place_holder);
 
     }
