@@ -104,7 +104,7 @@ class LeaderboardViewModel : ViewModel() {
             inactiveLearners.postValue(ApiResult.success(it))
         },{
             inactiveLearners.postValue(ApiResult.error(it))
-        })
+        }).addTo(subscription)
     }
 
     fun fetchLearners(timeFilter: Int) {
@@ -114,8 +114,8 @@ class LeaderboardViewModel : ViewModel() {
         val sortSubscription = performOnBackObserverOnMain(fetchApi.flatMap { data ->
             Observable.just(data.map { it.learnerStats }.sortedBy { it.proficiencyPercentage })
         }).subscribe({
-            // Averages and inactive-learner fetches are not added to this set, so onCleared does
-            // not cancel them.
+            // Averages and inactive-learner fetches are added to this set too, so onCleared
+            // cancels them as well.
             setLeaderboardData(timeFilter, ApiResult.success(it))
         },{
             setLeaderboardError(timeFilter, ApiResult.error(it))
@@ -132,7 +132,7 @@ class LeaderboardViewModel : ViewModel() {
             setAverageStatsData(timeFilter, ApiResult.success(it))
         },{
             setAverageStatsError(timeFilter, ApiResult.error(it))
-        })
+        }).addTo(subscription)
     }
 
     /**
