@@ -56,9 +56,10 @@ class LearnersAdapter(
     inner class LearnerViewHolder(val binding: ItemPerfTrackerLearnerBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                // adapterPosition can be NO_POSITION (-1) while a row is being removed, which
-                // would make this index throw.
-                onLearnerClicked(learnersStats[adapterPosition])
+                // adapterPosition can be NO_POSITION (-1) while a row is being removed or the
+                // data is reloaded, so such taps are ignored.
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onLearnerClicked(learnersStats[position])
             }
         }
 
