@@ -50,7 +50,7 @@ class LearnerContentAdapter(
             binding.root.setOnClickListener {
                 // adapterPosition is read at click time so a rebound holder reports its current
                 // item, not the one it was created for.
-                val content = contents[adapterPosition]
+                val content = contents.getOrNull(adapterPosition) ?: return@setOnClickListener
                 onLearnerContentClicked.invoke(content)
             }
         }
