@@ -90,6 +90,11 @@ class ActivityQuestionsAdapter(val context: Context, val questionsList: List<Act
                 }
                itemView.tv_manager_comments.text = response.managerReview
 
+            }else {
+                itemView.txt_answer.text = ""
+                itemView.btn_edit_comments.gone()
+                itemView.tv_manager_comments.hint = null
+                itemView.tv_manager_comments.text = ""
             }
         }
 
