@@ -84,12 +84,14 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
         observerFeedbackSubmission()
         observeEmptyResponses()
         // A non-null userActivity means the data is already loaded, for example after recreation.
-        // The fetch is skipped and the button state comes straight from isReviewSubmitted.
+        // The fetch is skipped and the button state comes from isReviewSubmitted, or from the
+        // saved button tag when one was kept.
         if (viewModel.getUserActivity() == null) {
             observerUserActivityApiResult()
             viewModel.fetchActivity()
         } else {
             initFeebackButton()
+            savedInstanceState?.getString("feedback.button.tag")?.let { setFeedbackButton(it) }
         }
 
 
@@ -356,6 +358,11 @@ class ManagerActivityFeedbackActivity : BaseActivity(), View.OnClickListener {
             exitDialog = builder.create()
             exitDialog?.show()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("feedback.button.tag", btn_start_feedback.tag as? String)
     }
 
     // Dismisses any open dialog so none stays attached to a stopped activity.
