@@ -104,6 +104,9 @@ class InactiveLearnersFragment : Fragment() {
 
     private fun showContent() {
         hideProgress()
+        with(requireView().findViewById<Group>(R.id.group_blankslate)) {
+            gone()
+        }
         with(requireView().findViewById<RecyclerView>(R.id.rv_inactive_learners)) {
             visible()
         }
