@@ -29,6 +29,7 @@ import co.galnolin.vger.features.profile.model.ProfileStats
 import co.galnolin.vger.features.team.performance.models.AverageStatistic
 import co.galnolin.vger.utils.SQCompanyHelper
 import kotlinx.android.synthetic.main.frag_perf_tracker_learners_stats.view.*
+import rx.Subscription
 import rx.functions.Action0
 import rx.functions.Action1
 
@@ -59,6 +60,7 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
     var viewModel: LeaderboardViewModel? = null
     var timeFilter = 0
     var isLeaderBoardAscending = false
+    private var sortSubscription: Subscription? = null
 
     private fun getAverageStatisticForParameter(
         parameterName: String,
@@ -214,6 +216,11 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
         timeFilter = arguments?.getInt(TIME_FILTER) ?: 0
     }
 
+    override fun onDestroyView() {
+        sortSubscription?.unsubscribe()
+        super.onDestroyView()
+    }
+
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.imb_sort_filter -> {
@@ -261,6 +268,7 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
     }
 
     fun sortLeaderboard(ascending: Boolean) {
+        val previousAscending = isLeaderBoardAscending
         isLeaderBoardAscending = ascending
         view!!.imb_sort_filter?.apply {
             // Clicks are disabled until the sort completes so repeated taps cannot start
@@ -272,7 +280,7 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
         }
 
         viewModel?.apply {
-            sortLeaderboard(
+            this@PerfTrackerLearnersStatsFragment.sortSubscription = sortLeaderboard(
                     timeFilter,
                     getSelectedStatFromSelectorPosition(view!!.selector_stats.selectedItemPosition),
                     isLeaderBoardAscending)
@@ -283,14 +291,15 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
                                 adapter.updateData(it)
                             },
                             Action1<Throwable> {
-                                // On failure the flag is restored to its value before the tap and
+                                // On failure the flag is restored to its value before this sort and
                                 // the arrow is rotated back, so the icon keeps matching the order
                                 // actually shown.
-                                isLeaderBoardAscending = !ascending
+                                isLeaderBoardAscending = previousAscending
                                 view!!.imb_sort_filter?.animate()?.rotation(if (isLeaderBoardAscending) 0f else 180f)?.start()
+                                view!!.imb_sort_filter?.isClickable = true
                             },
                             Action0 {
-                                // The button is re-enabled only on completion; clicks stay blocked
+                                // The button is re-enabled on completion or error; clicks stay blocked
                                 // while a sort is in flight, so two sorts cannot run over each
                                 // other.
                                 view!!.imb_sort_filter?.isClickable = true
