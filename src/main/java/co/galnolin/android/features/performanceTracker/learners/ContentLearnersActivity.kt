@@ -125,10 +125,10 @@ class ContentLearnersActivity : BaseActivity(), AppBarLayout.OnOffsetChangedList
         return true
     }
 
-    // Hides the title and date once the offset is at least 64 dp converted to pixels, and shows
-    // them again below that.
+    // Hides the title and date once the app bar has collapsed by at least 64 dp converted to
+    // pixels, and shows them again below that.
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
-        if (verticalOffset >= SQUtility.dpToPx(this, 64)) {
+        if (Math.abs(verticalOffset) >= SQUtility.dpToPx(this, 64)) {
             tv_content_title.gone()
             tv_date.gone()
         } else {
