@@ -94,10 +94,11 @@ class ContentLearnersFragment : Fragment() {
                 }
 
                 // An empty list shows the blank slate and no adapter is set. The blank-slate group
-                // is made visible here but never hidden again if learners arrive later.
+                // is hidden again when learners arrive later.
                 if (learners.size == 0) {
                     showBlankSlate(learnerContent)
                 } else {
+                    view!!.findViewById<Group>(R.id.blank_slate).visibility = View.GONE
                     view!!.findViewById<RecyclerView>(R.id.rv_learners).adapter =
                         ContentLearnersListAdapter(
                             it,
