@@ -81,7 +81,10 @@ class ProfileActivity : BaseActivity(), View.OnClickListener {
             // take effect when the ViewModel is first created.
             viewModel = ViewModelProviders.of(this, ProfileViewModel.Factory(it, profileStats))
                     .get(ProfileViewModel::class.java)
-            viewModel.getProfile()
+            // A ViewModel retained across a configuration change has already loaded its profile.
+            if (lastNonConfigurationInstance == null) {
+                viewModel.getProfile()
+            }
             viewModel.mProfileStats.observe(this, Observer { result ->
                 result?.let {
                     // A learner profile gets a title that includes the profile name, for example
