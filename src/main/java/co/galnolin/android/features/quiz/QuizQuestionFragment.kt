@@ -148,6 +148,11 @@ class QuizQuestionFragment : Fragment() {
         questionStartTime = System.currentTimeMillis()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     interface QuizImageClickListener {
         fun zoomImage(imageUrl: String)
     }
