@@ -28,13 +28,14 @@ class QuizViewModel(val quizId: String,
    */
   private val userQuizId: String
   private var quizDao: QuizDao
+  private val realm: Realm
   val questionIds: List<String>
 
   init {
     val userQuizId = UserQuizStorage.getUserQuiz(quizId, certificationInfo)?.id
     this.userQuizId = userQuizId ?: ""
     // The Realm instance is held by the QuizDao for as long as this view model lives.
-    val realm = Realm.getDefaultInstance()
+    realm = Realm.getDefaultInstance()
     quizDao = QuizDao(realm)
     // Fetched once, so the question order stays fixed for this instance, including across
     // configuration changes.
@@ -66,6 +67,11 @@ class QuizViewModel(val quizId: String,
   fun isReviewEnabled() = quizDao.isReviewEnabled(userQuizId)
 
   fun invalidArguments() = userQuizId.isEmpty()
+
+  override fun onCleared() {
+    realm.close()
+    super.onCleared()
+  }
 
   /**
    * Resumes on the question after the last answered one. If the last answer was index 4 of 10, it
