@@ -32,7 +32,8 @@ class StartQuizViewModel(
 ) : ViewModel() {
 
     private val userQuiz = UserQuizStorage.getUserQuiz(quizId, certificationInfo)
-    private val dao = QuizDao(Realm.getDefaultInstance())
+    private val realm = Realm.getDefaultInstance()
+    private val dao = QuizDao(realm)
     private val oUserQuiz by lazy { playoffId?.let { dao.getPlayoffUserQuizByPlayoffId(it) } }
     private val subscription = CompositeSubscription()
 
@@ -76,6 +77,7 @@ class StartQuizViewModel(
         super.onCleared()
         // Cancels a pending start request so its callbacks no longer reach the cleared model.
         subscription.unsubscribe()
+        realm.close()
     }
 
     class Factory(
