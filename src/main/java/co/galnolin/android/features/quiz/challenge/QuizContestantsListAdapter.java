@@ -56,12 +56,15 @@ public class QuizContestantsListAdapter extends RealmRecyclerViewAdapter<OUserQu
     public void onBindViewHolder(@NonNull ContestantViewHolder holder, int position) {
         OUserQuiz userQuiz = getItem(position);
         // A row is filled only when its item exists and has a non-empty user name. Otherwise its
-        // text views are not touched on this bind.
+        // text views are cleared on this bind.
         if (userQuiz != null && !TextUtils.isEmpty(userQuiz.getUserName())) {
             holder.txtContestantName.setText(userQuiz.getUserName());
             // The score is rounded to the nearest whole number before display, so 7.5 shows as 8
             // and 7.4 shows as 7.
             holder.txtContestantScore.setText(String.valueOf(Math.round(userQuiz.getScore())));
+        } else {
+            holder.txtContestantName.setText("");
+            holder.txtContestantScore.setText("");
         }
     }
 
