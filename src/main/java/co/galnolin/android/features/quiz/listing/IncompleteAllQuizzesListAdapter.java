@@ -2,8 +2,8 @@
  * Shows incomplete quizzes as cards in a grid, each drawn from a UserQuiz and the Quiz it links
  * to. Every card gets its layout params from SQUtility.getViewAllLayoutParams, so all cards share
  * that size. Each holder sets the title font and the small date, time and answered-count icons
- * once, when it is created. Binding then fills only the text and the cover image, and it skips
- * entries that have no linked quiz.
+ * once, when it is created. Binding then fills only the text and the cover image, and it clears
+ * them for entries that have no linked quiz.
  */
 package co.galnolin.android.features.quiz.listing;
 
@@ -67,8 +67,13 @@ public class IncompleteAllQuizzesListAdapter
     @Override
     public void onBindViewHolder(@NonNull PendingQuizViewHolder holder, int position) {
         UserQuiz userQuiz = getItem(position);
-        // An item without a linked Quiz has nothing to draw, so the holder is left as it is.
+        // An item without a linked Quiz has nothing to draw, so the holder's contents are cleared.
         if (userQuiz == null || userQuiz.getQuiz() == null) {
+            holder.txtQuizName.setText(null);
+            holder.txtQuizDate.setText(null);
+            holder.txtMaxTime.setText(null);
+            holder.txtTakenCount.setText(null);
+            holder.imvQuizCover.setImageResource(R.drawable.ic_place_holder);
             return;
         }
         final Quiz quiz = userQuiz.getQuiz();
