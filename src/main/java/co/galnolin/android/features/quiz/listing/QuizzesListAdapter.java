@@ -64,8 +64,11 @@ public class QuizzesListAdapter
     public void onBindViewHolder(@NonNull QuizzesListAdapter.PendingQuizViewHolder holder,
                                  int position) {
         UserQuiz userQuiz = getItem(position);
-        // Entries without a linked Quiz are skipped, and the holder keeps its current content.
+        // Entries without a linked Quiz are skipped, and the holder's content is cleared.
         if (userQuiz == null || userQuiz.getQuiz() == null) {
+            holder.txtQuizName.setText("");
+            holder.txtMaxTime.setText("");
+            holder.imvQuizCover.setImageResource(R.drawable.ic_place_holder);
             return;
         }
         final Quiz quiz = userQuiz.getQuiz();
