@@ -47,9 +47,11 @@ public class EnterBusinessIDActivity extends SQBaseActivity implements EnterBusi
     private String businessId;
     private String companyId;
     /**
-     * Built on first use and reused afterwards; onStop dismisses it.
+     * Built on first use and reused afterwards; onStop dismisses it and onStart shows it again
+     * if it was showing.
      */
     private AlertDialog retryDialog;
+    private boolean retryDialogWasShowing;
 
     @Override
     protected Activity getActivity() {
@@ -93,8 +95,17 @@ public class EnterBusinessIDActivity extends SQBaseActivity implements EnterBusi
     @Override
     protected void onStop() {
         super.onStop();
-        if (retryDialog != null)
+        if (retryDialog != null) {
+            retryDialogWasShowing = retryDialog.isShowing();
             retryDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (retryDialog != null && retryDialogWasShowing)
+            retryDialog.show();
     }
 
     @Override
@@ -181,8 +192,8 @@ public class EnterBusinessIDActivity extends SQBaseActivity implements EnterBusi
     }
 
     /**
-     * The message is fixed when the dialog is first built, so later calls with a different string
-     * id show the first message again. Retry repeats the lookup the extras chose, or else reads
+     * The message is set again on every call, so each failure shows its own text.
+     * Retry repeats the lookup the extras chose, or else reads
      * the input field again through onClickProceed.
      */
     void showRetryDialog(@StringRes int errorStringRes) {
@@ -208,6 +219,7 @@ public class EnterBusinessIDActivity extends SQBaseActivity implements EnterBusi
 
         }
 
+        retryDialog.setMessage(getString(errorStringRes));
         retryDialog.show();
     }
 }
