@@ -111,7 +111,7 @@ public class LoginPresenterImpl implements LoginPresenter {
     private Observable<UserProfile> getUserProfileWithCounts(boolean b) {
         User user = UserStorage.getUser();
         if (user == null) {
-            return Observable.error(null);
+            return Observable.error(new IllegalStateException("No user stored locally"));
         }
         return UserProfileManager.getInstance().getCompleteUserProfile(user.getId())
                 .flatMap(userProfile -> {
