@@ -123,12 +123,10 @@ public class SetResetPasswordActivity extends SQBaseActivity implements SetReset
                 return;
             }
 
-            // Any query containing the text email is split on =, and the part after the first = is
-            // taken as the address. For example, email=a%40b.c gives a%40b.c, still URL-encoded
-            // because getEncodedQuery is used.
+            // When the query has an email parameter, its decoded value is taken as the address.
+            // For example, email=a%40b.c gives a@b.c.
             if (queryParamsString.contains("email")) {
-                String[] queryArgs = queryParamsString.split("=");
-                email = queryArgs[1];
+                email = uri.getQueryParameter("email");
                 // An empty value falls through, and the reset_password_token parameter is tried
                 // instead.
                 if (!TextUtils.isEmpty(email)) {
