@@ -50,7 +50,7 @@ class GuestLoginActivity : BaseActivity(), View.OnClickListener, OtpInteractor {
         setContentView(R.layout.activity_login_guest)
         // The first fragment is not added to the back stack, so the stack is empty while it is
         // shown.
-        addFragment(GuestEmailFragment(), false)
+        if (savedInstanceState == null) addFragment(GuestEmailFragment(), false)
         // Reading the lazy property here creates LoginViaOtpViewModel in this activity's scope and
         // sets guestLogin before any OTP fragment is added.
         this.loginViaOtpViewModel.isGuestLogin = true
