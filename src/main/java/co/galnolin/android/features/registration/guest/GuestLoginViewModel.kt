@@ -72,7 +72,10 @@ class GuestLoginViewModel(appContext: Application) : AndroidViewModel(appContext
                         SQCompanyHelper.saveCompany(currentGuest.company)
                         SQUtility.saveAccessRole(userProfileSignal, getApplication<Application>())
                         trackEvent("guest_login_successful")
-                    } else Observable.error<Any>(Exception())
+                    } else {
+                        guestUserApiResult.value = ApiResult.error(Exception())
+                        return@subscribe
+                    }
 
                     guestUserApiResult.value = ApiResult.success(true)
 
