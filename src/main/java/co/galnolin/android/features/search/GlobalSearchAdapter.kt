@@ -77,8 +77,8 @@ class GlobalSearchAdapter(private val context: Context,
 
                 itemView.findViewById<ImageView>(R.id.imv_cover).loadImageUrl(it.coverImageUrl, R.drawable.ic_place_holder)
                 itemView.findViewById<TextView>(R.id.txt_content_title).text = it.title
-                it.featuredOn?.let {
-                    itemView.findViewById<TextView>(R.id.txt_scheduled_date).text = dateFormat.format(it)
+                itemView.findViewById<TextView>(R.id.txt_scheduled_date).text = it.featuredOn?.let {
+                    dateFormat.format(it)
                 }
                 // Cheat sheets get a localized label. Other types drop the prefix, so "Sq::Video"
                 // shows as "#Video".
