@@ -38,6 +38,7 @@ class SearchViewModel(private val contentType: ContentType?, private val content
     private lateinit var allContents: Array<ContentListItem>
     var searchDiffSubscription: Subscription? = null
     private var searchSubscription: Subscription? = null
+    private var sourcesSubscription: Subscription? = null
 
 
     override fun onCleared() {
@@ -55,6 +56,9 @@ class SearchViewModel(private val contentType: ContentType?, private val content
         }
         if(searchSubscription?.isUnsubscribed == false){
             searchSubscription?.unsubscribe()
+        }
+        if(sourcesSubscription?.isUnsubscribed == false){
+            sourcesSubscription?.unsubscribe()
         }
     }
 
@@ -88,7 +92,7 @@ class SearchViewModel(private val contentType: ContentType?, private val content
 
     fun addGlobalSearchSources()
     {
-        Observable.fromCallable {
+        sourcesSubscription = Observable.fromCallable {
             Realm.getDefaultInstance().use { realm ->
                 val allContents = mutableListOf<ContentListItem>()
 
@@ -157,6 +161,9 @@ class SearchViewModel(private val contentType: ContentType?, private val content
             // The previous filter is cancelled so that an older, slower result cannot overwrite
             // the list for a newer key.
             searchSubscription?.unsubscribe()
+            if(searchKey.isNotEmpty() && !this::allContents.isInitialized) {
+                return
+            }
             searchSubscription = Observable.fromCallable {
                 // An empty key publishes an empty list rather than every item.
                 if(searchKey.isEmpty()){
