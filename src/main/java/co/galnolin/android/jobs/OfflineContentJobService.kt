@@ -39,6 +39,7 @@ import com.firebase.jobdispatcher.Lifetime
 import com.firebase.jobdispatcher.RetryStrategy
 import com.firebase.jobdispatcher.Trigger
 import rx.Observable
+import rx.Subscription
 
 /**
  * Uploads one piece of content saved while offline, then stores the server's reply locally and
@@ -47,6 +48,7 @@ import rx.Observable
 class OfflineContentJobService : JobService() {
     lateinit var dao: OfflineContentDao
     lateinit var contentParser: ContentDeserializer
+    private val subscriptions = HashMap<String?, Subscription>()
 
     companion object {
         const val TAG = "OfflineContentJobSer"
@@ -92,11 +94,19 @@ class OfflineContentJobService : JobService() {
     }
 
     /**
-     * Returning false means an interrupted upload is not rescheduled by the stop itself.
+     * Returning true reschedules an upload that was still in flight when the job was stopped.
      */
     override fun onStopJob(job: JobParameters?): Boolean {
         Log.i(TAG, "stopped")
-        return false
+        val subscription = job?.let { subscriptions.remove(getUserContentId(it)) }
+        subscription?.unsubscribe()
+        return subscription != null
+    }
+
+    override fun onDestroy() {
+        subscriptions.values.forEach { it.unsubscribe() }
+        subscriptions.clear()
+        super.onDestroy()
     }
 
     override fun onStartJob(job: JobParameters?): Boolean {
@@ -110,9 +120,10 @@ class OfflineContentJobService : JobService() {
             return true
         }
 
-        putUserContentToApi(offlineContent)
+        val subscription = putUserContentToApi(offlineContent)
                 .performOnBackObserverOnMain()
                 .subscribe({ wrapper ->
+                    subscriptions.remove(userContentId)
                     saveUserContent(wrapper)
                     // The offline copy is deleted only after the upload succeeds and its result is
                     // saved, so a failure leaves it for the next attempt.
@@ -122,9 +133,11 @@ class OfflineContentJobService : JobService() {
                 }, {
                     // A retry is requested only for connection problems; other errors end the job
                     // and leave the offline record in place.
+                    subscriptions.remove(userContentId)
                     jobFinished(job, it.causedByInternetConnectionIssue())
                     Log.e(TAG, "error posting offline content ", it)
                 })
+        subscriptions[userContentId] = subscription
 
         return true
     }
