@@ -51,6 +51,9 @@ public class RemoteConfigJobService extends JobService {
         }
         firebaseRemoteConfig.fetch(cacheExpiration)
                 .addOnCompleteListener(task -> {
+                    if (!task.isSuccessful()) {
+                        return;
+                    }
                     // Fetched config values must be activated before they are returned.
                     firebaseRemoteConfig.activateFetched();
 
@@ -61,8 +64,8 @@ public class RemoteConfigJobService extends JobService {
                     jobFinished(job, false);
                 })
                 .addOnFailureListener(e -> {
-                    // On failure the complete listener has already called jobFinished(job, false),
-                    // so this retry request follows that call.
+                    // On failure the complete listener returns early,
+                    // so this listener requests the retry.
                     Log.e(TAG, "Failed", e);
                     jobFinished(job, true);
                 });
