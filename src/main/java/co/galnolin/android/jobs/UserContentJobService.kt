@@ -130,11 +130,12 @@ class UserContentJobService : JobService() {
                 // Both outcomes finish the job without a reschedule, so a failed sync is only
                 // logged and not retried by the dispatcher.
                 performOnBackObserverOnMain(observer).subscribe({ _ ->
-                    jobFinished(job, false)
-                    Log.i(TAG, "finished ${it.value}")
                 }, { e ->
                     jobFinished(job, false)
                     Log.e(TAG, "error posting offline content ${it.value}", e)
+                }, {
+                    jobFinished(job, false)
+                    Log.i(TAG, "finished ${it.value}")
                 })
             }
         }
