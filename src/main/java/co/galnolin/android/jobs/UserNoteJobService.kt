@@ -28,29 +28,35 @@ class UserNoteJobService : JobService() {
 
     lateinit var apiManager: NotesApiManger
 
+    private lateinit var realm: Realm
+
     override fun onCreate() {
         super.onCreate()
 
         // The DAO holds this default Realm instance for the life of the service.
-        val realm = Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance()
         notesDao = NotesDao(realm)
         apiManager = NotesApiManger()
     }
 
+    override fun onDestroy() {
+        realm.close()
+        super.onDestroy()
+    }
+
     override fun onStartJob(job: JobParameters?): Boolean {
         job?.let {
-            // A job without an id looks up the empty id; if no note matches, nothing runs and the
-            // job stays open.
+            // A job without an id looks up the empty id; if no note matches, the job is finished.
             val userNoteId = it.extras?.getString(KEY_ID) ?: ""
 
             val userNote = notesDao.getNoteByNoteId(userNoteId)
             val userProfileId = UserProfileStorage.getProfileId()
 
-            // Action strings select the API call; a note whose action matches none of them leaves
-            // the job open without a call to jobFinished.
+            // Action strings select the API call; a note whose action matches none of them
+            // finishes the job.
             userNote?.let {
                 // Work on an unmanaged copy of the note
-                val noteLocalCopy = Realm.getDefaultInstance().copyFromRealm(userNote)
+                val noteLocalCopy = realm.copyFromRealm(userNote)
 
                 when (noteLocalCopy.action) {
 
@@ -73,9 +79,10 @@ class UserNoteJobService : JobService() {
                             deleteUserNotOnApi(job, userProfileId, noteLocalCopy)
                         }
                     }
+                    else -> jobFinished(job, false)
                 }
 
-            }
+            } ?: jobFinished(job, false)
         }
         return true
     }
@@ -132,8 +139,8 @@ class UserNoteJobService : JobService() {
     }
 
     override fun onStopJob(job: JobParameters?): Boolean {
-        // Returning false means a stopped job is not rescheduled.
-        return false
+        // Returning true means a stopped job is rescheduled.
+        return true
     }
 
     companion object {
