@@ -3,6 +3,7 @@ package co.galnolin.android.utils;
 import co.galnolin.android.app.SQApplication;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public final class SQProperties {
@@ -11,8 +12,8 @@ public final class SQProperties {
 
     static {
         properties = new Properties();
-        try {
-            properties.load(SQApplication.getInstance().getAssets().open("config.properties"));
+        try (InputStream in = SQApplication.getInstance().getAssets().open("config.properties")) {
+            properties.load(in);
         } catch (IOException e) {
             e.printStackTrace();
         }
