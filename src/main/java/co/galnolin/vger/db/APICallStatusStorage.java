@@ -25,9 +25,14 @@ public class APICallStatusStorage extends SQStorage {
      * zero time.
      */
     public static long getExecutionTime(String apiCallStatus) {
-        APICallStatus cs = getAPICallStatus(apiCallStatus);
-        if (cs != null)
-            return cs.getMillis();
-        else return 0;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            APICallStatus cs = realm.where(APICallStatus.class).equalTo("tag", apiCallStatus).findFirst();
+            if (cs != null)
+                return cs.getMillis();
+            else return 0;
+        } finally {
+            realm.close();
+        }
     }
 }
