@@ -24,8 +24,10 @@ public class CountryCodeStorage extends SQStorage {
     }
 
     public static void updateCountryCodes(final List<CountryCode> countryCodes) {
-        // Runs on the default instance directly rather than through runTransaction, so that
-        // instance is not closed afterwards.
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(countryCodes));
+        // Runs on the default instance directly rather than through runTransaction, and
+        // closes that instance afterwards.
+        try (Realm instance = Realm.getDefaultInstance()) {
+            instance.executeTransaction(realm -> realm.copyToRealmOrUpdate(countryCodes));
+        }
     }
 }
