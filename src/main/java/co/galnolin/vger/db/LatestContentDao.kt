@@ -48,9 +48,9 @@ class LatestContentDao {
 
     fun saveContentWrapperList(contentWrappers: List<UserContentWrapper>) {
         val data = ArrayList<LatestContent>()
-        // The first element decides the branch, so an empty list throws here and a mixed list
-        // fails on the cast inside the loop.
-        when(contentWrappers[0]) {
+        // The first element decides the branch, so a mixed list fails on the cast inside the
+        // loop.
+        when(contentWrappers.firstOrNull()) {
             is UserLessonWrapper -> {
                 contentWrappers.forEach {
                     val item = it as UserLessonWrapper
@@ -70,10 +70,12 @@ class LatestContentDao {
     }
 
     fun saveList(latestContents: List<LatestContent>) {
-        Realm.getDefaultInstance().executeTransaction {
-            // Existing rows with the same primary key are overwritten, so saving the same item
-            // twice leaves one row.
-            it.copyToRealmOrUpdate(latestContents)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                // Existing rows with the same primary key are overwritten, so saving the same item
+                // twice leaves one row.
+                it.copyToRealmOrUpdate(latestContents)
+            }
         }
     }
 
@@ -86,8 +88,10 @@ class LatestContentDao {
                 return
             }
         }
-        Realm.getDefaultInstance().executeTransaction {
-            it.copyToRealmOrUpdate(LatestContent(contentListItem))
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.copyToRealmOrUpdate(LatestContent(contentListItem))
+            }
         }
     }
 
@@ -100,7 +104,7 @@ class LatestContentDao {
     }
 
     fun updateBookmarkStatus(userContentId: String, isBookmarked: Boolean) {
-        Realm.getDefaultInstance().let { realm ->
+        Realm.getDefaultInstance().use { realm ->
 
             realm.where(LatestContent::class.java).equalTo("id", userContentId).findFirst()?.let { content ->
                 realm.executeTransaction {
@@ -112,7 +116,7 @@ class LatestContentDao {
     }
 
     fun updateStatus(userContentId: String, status: String) {
-        Realm.getDefaultInstance().let { realm ->
+        Realm.getDefaultInstance().use { realm ->
             realm.where(LatestContent::class.java).equalTo("id", userContentId).findFirst()?.let { content ->
                 realm.executeTransaction {
                     content.status = status
