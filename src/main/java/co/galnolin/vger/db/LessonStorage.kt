@@ -73,14 +73,16 @@ class LessonStorage: SQStorage() {
 
         @JvmStatic
         fun getVideoUrl(videoId: String): String {
-            val video = Realm.getDefaultInstance().where(Video::class.java).equalTo("id", videoId).findFirst()
-            // An unknown video id yields an empty string, not null.
-            return if (video != null) video.videoUrl else ""
+            Realm.getDefaultInstance().use { realm ->
+                val video = realm.where(Video::class.java).equalTo("id", videoId).findFirst()
+                // An unknown video id yields an empty string, not null.
+                return if (video != null) video.videoUrl else ""
+            }
         }
 
         @JvmStatic
         fun lessonExist(lessonId: String): Boolean {
-            return Realm.getDefaultInstance().where(Lesson::class.java).equalTo("id", lessonId).findFirst() != null
+            return Realm.getDefaultInstance().use { realm -> realm.where(Lesson::class.java).equalTo("id", lessonId).findFirst() != null }
         }
     }
 
