@@ -69,7 +69,7 @@ class QuizStorage: SQStorage() {
         fun updateUserQuizzes(quizId: String, userQuizzes: RealmList<OUserQuiz>) {
             // Delete and insert run in one transaction, so readers never see the quiz with no user
             // quizzes in between.
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
                 // remove existing ones
                 realm.where(OUserQuiz::class.java)
                         .equalTo("quizId", quizId)
@@ -78,21 +78,21 @@ class QuizStorage: SQStorage() {
 
                 // and insert fresh ones
                 realm.copyToRealmOrUpdate(userQuizzes)
-            }
+            } }
         }
 
         @JvmStatic
         fun updateQuestionType(quizId: String, questionId: String, questionType: String) {
-            Realm.getDefaultInstance().executeTransaction {
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
                 // The lookup runs inside the transaction so the managed question can be modified;
                 // an unknown quiz or question id leaves everything unchanged.
-                val question = getQuizById(quizId)
+                val question = realm.where(Quiz::class.java).equalTo("id", quizId).findFirst()
                         ?.questions?.where()?.equalTo("id", questionId)?.findFirst()
 
                 question?.let {
                     it.questionType = questionType
                 }
-            }
+            } }
         }
 
     }
