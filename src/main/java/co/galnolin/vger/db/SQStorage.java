@@ -12,16 +12,19 @@ import io.realm.RealmQuery;
 
 public class SQStorage {
     protected static void runTransaction(@NonNull Realm.Transaction transaction) {
+        Realm realm = null;
         try {
             // Failures are printed and swallowed, so callers cannot tell a failed save from a
             // successful one.
-            Realm.getDefaultInstance().executeTransaction(transaction);
+            realm = Realm.getDefaultInstance();
+            realm.executeTransaction(transaction);
         } catch (Throwable e) {
             e.printStackTrace();
         } finally {
-            // Closes the default instance on this thread after the write, whether or not it
+            // Closes the instance opened for this write, whether or not it
             // failed.
-            close();
+            if (realm != null)
+                realm.close();
         }
     }
 
