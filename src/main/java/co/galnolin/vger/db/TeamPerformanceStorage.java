@@ -44,6 +44,8 @@ public class TeamPerformanceStorage extends SQStorage {
         } catch (Exception e) {
             // The transaction is cancelled on failure, and the exception is swallowed.
             realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
     }
 }
