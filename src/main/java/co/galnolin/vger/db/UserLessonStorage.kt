@@ -151,6 +151,7 @@ class UserLessonStorage : SQStorage() {
                     }
                 }
             }
+            realm.close()
         }
 
         @JvmStatic
@@ -320,6 +321,7 @@ class UserLessonStorage : SQStorage() {
                     this.bookmarked = isBookmarked
                 }
             }
+            realm.close()
             LatestContentDao().updateBookmarkStatus(userContentId = userLessonId, isBookmarked = isBookmarked)
         }
 
@@ -361,7 +363,7 @@ class UserLessonStorage : SQStorage() {
             val realm = Realm.getDefaultInstance()
             // Only a lesson that is not started yet can be prepared for start; otherwise the
             // result is null.
-            val userLesson = lessonsQuery(realm, lessonId, certificationInfo).statusNotStarted().findFirst()  ?: return null
+            val userLesson = lessonsQuery(realm, lessonId, certificationInfo).statusNotStarted().findFirst()  ?: run { realm.close(); return null }
                 // This builds a new unmanaged object instead of editing the stored row, so nothing
                 // in Realm changes until the caller saves it.
                 val copy = UserLesson()
@@ -370,6 +372,7 @@ class UserLessonStorage : SQStorage() {
                 copy.status = "started"
                 copy.certificationId = userLesson.certificationId
                 copy.bookmarked = userLesson.bookmarked
+                realm.close()
                 return copy
         }
 
@@ -380,7 +383,7 @@ class UserLessonStorage : SQStorage() {
                                       certificationInfo: CertificationInfo? = null) : UserLesson? {
             val realm = Realm.getDefaultInstance()
             // Unlike prepareLessonStart, this takes the first match whatever its status.
-            val userLesson = lessonsQuery(realm, lessonId, certificationInfo).findFirst()  ?: return null
+            val userLesson = lessonsQuery(realm, lessonId, certificationInfo).findFirst()  ?: run { realm.close(); return null }
                 val copy = UserLesson()
                 copy.id = userLesson.id
                 copy.status = "completed"
@@ -396,6 +399,7 @@ class UserLessonStorage : SQStorage() {
                 copy.certificationId = userLesson.certificationId
                 copy.startedAt = userLesson.startedAt
                 copy.bookmarked = userLesson.bookmarked
+                realm.close()
                 return copy
             }
 
