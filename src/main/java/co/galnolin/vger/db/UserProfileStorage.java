@@ -45,24 +45,26 @@ public class UserProfileStorage extends SQStorage {
     public static void updateLastLoginAt(final UserProfile userProfile) {
         // Only the last-login value is copied onto the stored profile; other fields stay as they
         // are.
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        Realm realmInstance = Realm.getDefaultInstance();
+        realmInstance.executeTransaction(realm -> {
             UserProfile userProfileFromDB = realm.where(UserProfile.class).findFirst();
             if (userProfileFromDB != null) {
                 userProfileFromDB.setLastLoggedIn(userProfile.getLastLoggedIn());
             }
         });
+        realmInstance.close();
     }
 
     public static void updateDeviceAttributes(final RealmList<Device> deviceRealmList) {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.beginTransaction();
-            // getUserProfile must return a stored profile or this throws, and the cancel below
+            // A profile must be stored or this throws, and the cancel below
             // then rolls back.
-            getUserProfile().getDevicesAttributes().clear();
+            realm.where(UserProfile.class).findFirst().getDevicesAttributes().clear();
             // Replaces the device list as a whole inside one transaction, so a failure leaves the
             // old list.
-            getUserProfile().getDevicesAttributes().addAll(deviceRealmList);
+            realm.where(UserProfile.class).findFirst().getDevicesAttributes().addAll(deviceRealmList);
             realm.commitTransaction();
         } catch (Exception e) {
             realm.cancelTransaction();
@@ -98,7 +100,8 @@ public class UserProfileStorage extends SQStorage {
     }
 
     public static void updateGroupsAndLastActive(UserProfile userProfile) {
-        Realm.getDefaultInstance().executeTransaction(realm -> {
+        Realm realmInstance = Realm.getDefaultInstance();
+        realmInstance.executeTransaction(realm -> {
             // Nothing is changed when no profile is stored yet.
             UserProfile userProfileFromDB = realm.where(UserProfile.class).findFirst();
             if (userProfileFromDB != null) {
@@ -120,5 +123,6 @@ public class UserProfileStorage extends SQStorage {
                 userProfileFromDB.setGroups(groups);
             }
         });
+        realmInstance.close();
     }
 }
