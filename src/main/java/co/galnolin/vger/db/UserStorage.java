@@ -60,8 +60,12 @@ public class UserStorage extends SQStorage {
             currentUser.getCompanies().add(company);
             realm.commitTransaction();
         } catch (RealmException exp) {
-            // Only RealmException is caught; other failures leave the transaction open.
+            // Only RealmException is caught; other failures are cancelled in finally and propagate.
             realm.cancelTransaction();
+        } finally {
+            if (realm.isInTransaction())
+                realm.cancelTransaction();
+            realm.close();
         }
     }
 }
