@@ -144,6 +144,7 @@ class CertificationStorage : SQStorage() {
                     }
                 }
             }
+            defaultInstance.close()
         }
     }
 }
