@@ -88,8 +88,12 @@ import io.realm.Sort
             }
             // Existing rows with the same primary key are overwritten, so duplicates in the list
             // end with the last one written.
-            realm.executeTransaction {
-                it.copyToRealmOrUpdate(cheatSheets)
+            try {
+                realm.executeTransaction {
+                    it.copyToRealmOrUpdate(cheatSheets)
+                }
+            } finally {
+                realm.close()
             }
             // The latest-content store is updated after the Realm transaction commits, so a failed
             // transaction throws before it is touched.
@@ -109,7 +113,7 @@ import io.realm.Sort
 
         @JvmStatic
         fun save(userCheatSheet: UserCheatSheet) {
-            Realm.getDefaultInstance().executeTransaction { realm -> realm.copyToRealmOrUpdate(userCheatSheet) }
+            Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.copyToRealmOrUpdate(userCheatSheet) } }
             val latestContentDao = LatestContentDao()
             latestContentDao.saveUserContent(userCheatSheet)
         }
@@ -118,17 +122,21 @@ import io.realm.Sort
         fun updateContent(cheatSheetWrapper: UserCheatSheetWrapper?) {
             cheatSheetWrapper?.userCheatSheet?.let { element ->
                 val realmInstance = Realm.getDefaultInstance()
-                // The lookup uses the raw query, so archived or recalled sheets are updated too,
-                // unlike the reads that go through defaultQuery.
-                val cheatSheet = realmInstance.where(UserCheatSheet::class.java).equalTo("id", element.id).findFirst()
-                if (cheatSheet != null) {
-                    realmInstance.executeTransaction {
-                        cheatSheet.status = element.status
-                        // completedAt is set to the current time on every update, whatever status
-                        // the wrapper carries.
-                        cheatSheet.completedAt = SQTimeUtils.getDate()
-                        cheatSheet.bookmarked = element.bookmarked
+                try {
+                    // The lookup uses the raw query, so archived or recalled sheets are updated too,
+                    // unlike the reads that go through defaultQuery.
+                    val cheatSheet = realmInstance.where(UserCheatSheet::class.java).equalTo("id", element.id).findFirst()
+                    if (cheatSheet != null) {
+                        realmInstance.executeTransaction {
+                            cheatSheet.status = element.status
+                            // completedAt is set to the current time on every update, whatever status
+                            // the wrapper carries.
+                            cheatSheet.completedAt = SQTimeUtils.getDate()
+                            cheatSheet.bookmarked = element.bookmarked
+                        }
                     }
+                } finally {
+                    realmInstance.close()
                 }
             }
         }
@@ -143,11 +151,15 @@ import io.realm.Sort
 
         fun updateBookmarkStatus(userCheatSheetId: String, isBookmarked: Boolean){
             val realm = Realm.getDefaultInstance()
-            val userCheatSheet = realm.where(UserCheatSheet::class.java).equalTo("id",userCheatSheetId).findFirst()
-            userCheatSheet?.let{ sheet ->
-                realm.executeTransaction{
-                    sheet.bookmarked = isBookmarked
+            try {
+                val userCheatSheet = realm.where(UserCheatSheet::class.java).equalTo("id",userCheatSheetId).findFirst()
+                userCheatSheet?.let{ sheet ->
+                    realm.executeTransaction{
+                        sheet.bookmarked = isBookmarked
+                    }
                 }
+            } finally {
+                realm.close()
             }
             // The latest-content store is updated even when no local sheet with this id exists.
             val latestContentDao = LatestContentDao()
@@ -163,29 +175,32 @@ import io.realm.Sort
         @JvmStatic
         fun prepareCheatSheetCompletion(cheatSheetId: String, certificationInfo: CertificationInfo? = null) : UserCheatSheet?{
             val realmInstance = Realm.getDefaultInstance()
+            try {
+                // Query for a pending UserCheatSheet with provided cheatSheetId
+                val userCheatSheet = defaultQuery(realmInstance,cheatSheetId,certificationInfo)
+                        .statusPending()
+                        .findFirst()
 
-            // Query for a pending UserCheatSheet with provided cheatSheetId
-            val userCheatSheet = defaultQuery(realmInstance,cheatSheetId,certificationInfo)
-                    .statusPending()
-                    .findFirst()
+                // If required cheatsheet is found, we create a new object with completed status
+                if(userCheatSheet != null){
+                    // A detached, unmanaged copy is built so the caller can change or send it without
+                    // an open transaction; cheatSheet is set to null, so the nested sheet is left out
+                    // of the copy.
+                    val completedUserCheatSheet = UserCheatSheet().apply{
+                        this.id = userCheatSheet.id
+                        this.status = "completed"
+                        this.cheatSheet = null
+                        this.certificationId = userCheatSheet.certificationId
+                        this.expiresOn = userCheatSheet.expiresOn
+                        this.bookmarked = userCheatSheet.bookmarked
+                    }
 
-            // If required cheatsheet is found, we create a new object with completed status
-            if(userCheatSheet != null){
-                // A detached, unmanaged copy is built so the caller can change or send it without
-                // an open transaction; cheatSheet is set to null, so the nested sheet is left out
-                // of the copy.
-                val completedUserCheatSheet = UserCheatSheet().apply{
-                    this.id = userCheatSheet.id
-                    this.status = "completed"
-                    this.cheatSheet = null
-                    this.certificationId = userCheatSheet.certificationId
-                    this.expiresOn = userCheatSheet.expiresOn
-                    this.bookmarked = userCheatSheet.bookmarked
+                    return completedUserCheatSheet
                 }
-
-                return completedUserCheatSheet
+                return null
+            } finally {
+                realmInstance.close()
             }
-            return null
         }
 
         @JvmStatic
