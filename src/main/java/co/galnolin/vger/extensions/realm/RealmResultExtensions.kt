@@ -9,10 +9,7 @@ import io.realm.RealmResults
 
 fun <T: RealmObject> RealmResults<T>.asLiveData(): LiveData<RealmResults<T>> = RealmResultsLiveData(this)
 
-/**
- * Each call that uses the default argument opens a Realm instance that this function never closes.
- */
-fun <T: RealmObject> RealmResults<T>.asNonManagedRealmCopy(realm: Realm = Realm.getDefaultInstance()) = realm.copyFromRealm(this) as List<T>
+fun <T: RealmObject> RealmResults<T>.asNonManagedRealmCopy() = Realm.getDefaultInstance().use { it.copyFromRealm(this) } as List<T>
 
 /**
  * Null on empty results instead of throwing.
