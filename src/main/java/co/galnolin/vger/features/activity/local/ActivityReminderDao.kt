@@ -11,8 +11,8 @@ import java.util.Date
 class ActivityReminderDao(val realm: Realm = Realm.getDefaultInstance()) {
 
     private fun defaultQuery(userActivityId: String? = null): RealmQuery<ActivityReminder> {
-        // A null or empty id leaves the query unfiltered, so the checks below then look at any
-        // reminder.
+        // A null or empty id leaves the query unfiltered, so the checks below treat such an id
+        // as having no reminder.
         val query =  realm.where(ActivityReminder::class.java)
         if(!userActivityId.isNullOrEmpty()){
             // Reminders are keyed by the hash of the user activity id
@@ -40,10 +40,12 @@ class ActivityReminderDao(val realm: Realm = Realm.getDefaultInstance()) {
 
     fun isReminderExpired(userActivityId: String?): Boolean {
         // A reminder that is missing or has no time counts as expired.
+        if (userActivityId.isNullOrEmpty()) return true
         return defaultQuery(userActivityId).findFirst()?.time?.before(Date()) ?: true
     }
 
     fun isReminderPresent(userActivityId: String?): Boolean {
+        if (userActivityId.isNullOrEmpty()) return false
         return defaultQuery(userActivityId).findFirst() != null
     }
 
