@@ -37,7 +37,7 @@ public class ActivityStorage extends SQStorage {
      * Same query as getActivityById; both look up by the "id" field.
      */
     public static Activity getActivityByActivityId(String activityId) {
-        // Opens a default Realm instance here and in the lookups below, and none of them closes
+        // Opens a default Realm instance here and in getActivityById, and neither of them closes
         // it.
         return Realm.getDefaultInstance().where(Activity.class).equalTo("id", activityId).findFirst();
     }
@@ -52,14 +52,20 @@ public class ActivityStorage extends SQStorage {
      */
     public static RealmList<ActivitySlide> getActivitySlidesSorted(String activityId, Sort sort) {
         RealmList<ActivitySlide> activitySlides = new RealmList<>();
+        Realm realm = null;
         try {
-            Activity activity = Realm.getDefaultInstance().where(Activity.class).equalTo("id", activityId).findFirst();
+            realm = Realm.getDefaultInstance();
+            Activity activity = realm.where(Activity.class).equalTo("id", activityId).findFirst();
             RealmResults<ActivitySlide> realmActivitySlides = activity.getSlides().sort("order", sort);
             // Copies the sorted results into a standalone RealmList so callers get a plain list
             // instead of live query results.
-            activitySlides.addAll(realmActivitySlides.subList(0,realmActivitySlides.size()));
+            activitySlides.addAll(realm.copyFromRealm(realmActivitySlides));
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
 
         return activitySlides;
