@@ -316,12 +316,11 @@ class UserActivityStorage : SQStorage() {
         // Responses created locally carry an id starting with "CUSTOM_ID_" plus the user activity id
         @JvmStatic
         fun removeCustomIdResponses(userActivityId: String?) {
-            // Only the first response whose id starts with the prefix is deleted, so one call
-            // removes at most one local response.
+            // Every response whose id starts with the prefix for this user activity is deleted.
             db().executeTransaction {
                 it.where(UserFeedbackResponse::class.java)
-                        .beginsWith("id", "CUSTOM_ID_" + userActivityId)
-                        .findFirst()?.deleteFromRealm()
+                        .beginsWith("id", "CUSTOM_ID_" + userActivityId + "_")
+                        .findAll().deleteAllFromRealm()
             }
         }
 
@@ -429,6 +428,7 @@ class UserActivityStorage : SQStorage() {
                     it.bookmarked = isBookmarked
                 }
             }
+            realm.close()
             LatestContentDao().updateBookmarkStatus(userActivityId, isBookmarked)
         }
 
