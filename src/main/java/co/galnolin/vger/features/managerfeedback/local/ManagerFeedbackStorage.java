@@ -55,17 +55,21 @@ public class ManagerFeedbackStorage extends SQStorage {
     }
 
     /**
-     * Throws a null pointer exception before the catch when no attribute matches, and the
-     * transaction stays open.
+     * Does nothing when no attribute matches.
      */
     public static void clearFeedbackAttributesSingle(String learnerId, String parameterId) {
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         try {
-            getFeedbackAttributesByLearnerParameterId(learnerId, parameterId).deleteFromRealm();
+            FeedbackAttributes attribute = getFeedbackAttributesByLearnerParameterId(learnerId, parameterId);
+            if (attribute != null) {
+                attribute.deleteFromRealm();
+            }
             realm.commitTransaction();
         } catch (RealmException exception) {
             realm.cancelTransaction();
+        } finally {
+            realm.close();
         }
     }
 
@@ -181,9 +185,13 @@ public class ManagerFeedbackStorage extends SQStorage {
      */
     public static void removeFeedbackAttributes(String learnerId) {
         Realm realm = Realm.getDefaultInstance();
-        final RealmResults<FeedbackAttributes> feedbackAttributes = realm.where(FeedbackAttributes.class).equalTo("learnerId", learnerId).findAll();
-        if (feedbackAttributes != null && feedbackAttributes.size() > 0) {
-            realm.executeTransaction(realm1 -> feedbackAttributes.deleteAllFromRealm());
+        try {
+            final RealmResults<FeedbackAttributes> feedbackAttributes = realm.where(FeedbackAttributes.class).equalTo("learnerId", learnerId).findAll();
+            if (feedbackAttributes != null && feedbackAttributes.size() > 0) {
+                realm.executeTransaction(realm1 -> feedbackAttributes.deleteAllFromRealm());
+            }
+        } finally {
+            realm.close();
         }
 
     }
@@ -193,8 +201,12 @@ public class ManagerFeedbackStorage extends SQStorage {
      */
     public static String getParameterNameById(String parameterId) {
         Realm realm = Realm.getDefaultInstance();
-        FeedbackParameter feedbackParameter = realm.where(FeedbackParameter.class).equalTo("id", parameterId).findFirst();
-        return feedbackParameter.getParameterName();
+        try {
+            FeedbackParameter feedbackParameter = realm.where(FeedbackParameter.class).equalTo("id", parameterId).findFirst();
+            return feedbackParameter.getParameterName();
+        } finally {
+            realm.close();
+        }
     }
 
     /**
