@@ -57,6 +57,8 @@ public class RaterFeedback extends RealmObject{
     //endregion
 
     public void setRating(Integer rating) {
-        this.rating = rating;
+        if (rating != null) {
+            this.rating = rating;
+        }
     }
 }
