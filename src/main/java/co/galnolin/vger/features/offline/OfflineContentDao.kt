@@ -50,6 +50,7 @@ class OfflineContentDao(val db: Realm = Realm.getDefaultInstance()) {
     fun close() = db.close()
 
     fun delete(id: String?) {
+        if (id.isNullOrBlank()) return
         get(id)?.let { content ->
             db.executeTransaction { content.deleteFromRealm() }
         }
@@ -91,7 +92,7 @@ class OfflineContentDao(val db: Realm = Realm.getDefaultInstance()) {
 
     fun <T> storeContent(item: T?) {
         // All "\\" pairs are removed from the serialized JSON before it is stored.
-        val jsonString = VgerUtility.getJsonString(item)?.replace("\\\\".toRegex(), "")
+        val jsonString = VgerUtility.getJsonString(item)?.replace("\\\\", "")
 
         // Only UserContentWrapper items with content and non-empty JSON are stored. Anything else
         // is ignored.
