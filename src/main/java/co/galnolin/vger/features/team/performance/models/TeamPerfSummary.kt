@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 @JsonIgnoreProperties(ignoreUnknown = true)
-class TeamPerfSummary : RealmObject() {
+open class TeamPerfSummary : RealmObject() {
 
     /**
      * Exact float equality, so only a stored value of exactly 100 counts as fully consumed; 99.99
@@ -53,8 +53,8 @@ class TeamPerfSummary : RealmObject() {
         teamPerfStatsUpdatedAt = updatedAt?.parseAsDate()
         // floatValue on a non-numeric node yields 0, so absent percentages read as 0 rather than
         // throwing.
-        teamPerfCompletion = node["completion_percentage"].floatValue()
-        teamPerfProficiency = node["proficiency_percentage"].floatValue()
+        teamPerfCompletion = node.path("completion_percentage").floatValue()
+        teamPerfProficiency = node.path("proficiency_percentage").floatValue()
     }
 
     @JsonSetter("pending_feedbacks")
