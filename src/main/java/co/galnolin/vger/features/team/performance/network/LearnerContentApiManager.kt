@@ -76,7 +76,7 @@ class LearnerContentApiManager : BaseApiManager() {
             // This is a fresh list from the getter, so adding lesson fields here leaves the quiz
             // and activity requests untouched.
             val newSelection = selection
-            newSelection.addAll(listOf("lesson_id", "lesson_document._id ", "lesson_document.title", "lesson_document.background_image_url"))
+            newSelection.addAll(listOf("lesson_id", "lesson_document._id", "lesson_document.title", "lesson_document.background_image_url"))
             it.getUserLessons(companyId, scope, newSelection)
         }.map { mapToContent(it) }
     }
@@ -84,7 +84,7 @@ class LearnerContentApiManager : BaseApiManager() {
     fun getUserQuizzes(): Observable<List<LearnerContent>> {
         return service.flatMap {
             val newSelection = selection
-            newSelection.addAll(listOf("quiz_id", "quiz_document._id ", "quiz_document.title", "quiz_document.background_image_url"))
+            newSelection.addAll(listOf("quiz_id", "quiz_document._id", "quiz_document.title", "quiz_document.background_image_url"))
             it.getUserQuizzes(companyId, scope, newSelection)
         }.map { mapToContent(it) }
     }
@@ -94,7 +94,7 @@ class LearnerContentApiManager : BaseApiManager() {
             val newSelection = selection
             // Activities also need "manager_feedback_status" beyond the fields the other content
             // types request.
-            newSelection.addAll(listOf("activity_id", "manager_feedback_status", "activity_document._id ", "activity_document.title", "activity_document.background_image_url"))
+            newSelection.addAll(listOf("activity_id", "manager_feedback_status", "activity_document._id", "activity_document.title", "activity_document.background_image_url"))
             it.getUserActivities(companyId, scope, newSelection)
         }.map { mapToContent(it) }
     }
