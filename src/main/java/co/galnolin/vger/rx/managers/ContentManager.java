@@ -103,12 +103,12 @@ public class ContentManager extends BaseManager {
         return OAuthManager.getInstance().getAccessToken()
                 .flatMap(oAuth -> {
                     // A fresh service is built per call so it carries the token just obtained.
-                    mContentAPIService = SQRetrofit.getInstance().createServiceWithRoot
+                    ContentAPIService contentAPIService = SQRetrofit.getInstance().createServiceWithRoot
                             (ContentAPIService.class, oAuth.getAccessToken());
 
                     List<String> includeUp = Collections.singletonList("_id");
                     List<String> methodupList = Collections.singletonList("content_counts");
-                    return mContentAPIService.getContentCounts(getCId(), cId, includeUp, methodupList);
+                    return contentAPIService.getContentCounts(getCId(), cId, includeUp, methodupList);
                 });
 
     }
