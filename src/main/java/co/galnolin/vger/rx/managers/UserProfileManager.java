@@ -24,7 +24,7 @@ public class UserProfileManager extends BaseManager {
 
    private static UserProfileManager instance;
    /**
-    * Overwritten by every call, so it holds the service from the most recent request.
+    * Overwritten by calls that share it, so it holds the service from the most recent such request.
     */
    private UserProfileAPIService mUserProfileAPIService;
 
@@ -98,10 +98,10 @@ public class UserProfileManager extends BaseManager {
    }
 
     private Observable<UserProfile> getUserProfileAPI(OAuth oAuth, String uProfileId) {
-        mUserProfileAPIService = SQRetrofit.getInstance()
+        UserProfileAPIService service = SQRetrofit.getInstance()
             .createServiceWithRoot(UserProfileAPIService.class, oAuth.getAccessToken());
 
-        return mUserProfileAPIService.getUserProfile(getCId(), uProfileId, getMethodLists(), getAssociations());
+        return service.getUserProfile(getCId(), uProfileId, getMethodLists(), getAssociations());
 
     }
 
@@ -258,9 +258,9 @@ public class UserProfileManager extends BaseManager {
    public Observable<ReminderNotificationWrapper> sendPendingContentReminder(String _id, String notableType) {
       return OAuthManager.getInstance().getAccessToken()
           .flatMap(oAuth -> {
-              mUserProfileAPIService = SQRetrofit.getInstance()
+              UserProfileAPIService service = SQRetrofit.getInstance()
                   .createServiceWithoutRoot(UserProfileAPIService.class, oAuth.getAccessToken());
-              return mUserProfileAPIService.sendPendingContentReminder(getCId(), _id, notableType);
+              return service.sendPendingContentReminder(getCId(), _id, notableType);
           });
 
    }
@@ -271,9 +271,9 @@ public class UserProfileManager extends BaseManager {
     public Observable<Void> sendPendingContentReminder(String uProfileId) {
         return OAuthManager.getInstance().getAccessToken()
             .flatMap(oAuth -> {
-                mUserProfileAPIService = SQRetrofit.getInstance()
+                UserProfileAPIService service = SQRetrofit.getInstance()
                     .createServiceWithoutRoot(UserProfileAPIService.class, oAuth.getAccessToken());
-                return mUserProfileAPIService.sendPendingReminder(getCId(), uProfileId);
+                return service.sendPendingReminder(getCId(), uProfileId);
             });
 
     }
