@@ -42,16 +42,16 @@ open class Category : io.realm.RealmObject() {
      * fills these in reverse.
      */
     @LinkingObjects("categories")
-    var lessons: io.realm.RealmResults<Lesson>? = null
+    val lessons: io.realm.RealmResults<Lesson>? = null
 
     @LinkingObjects("categories")
-    var quizzes: io.realm.RealmResults<Quiz>? = null
+    val quizzes: io.realm.RealmResults<Quiz>? = null
 
     @LinkingObjects("categories")
-    var cheatSheets: io.realm.RealmResults<CheatSheet>? = null
+    val cheatSheets: io.realm.RealmResults<CheatSheet>? = null
 
     @LinkingObjects("categories")
-    var activities: io.realm.RealmResults<Activity>? = null
+    val activities: io.realm.RealmResults<Activity>? = null
 
     companion object {
 
