@@ -53,7 +53,7 @@ public class CheatSheet extends RealmObject {
      */
     @Getter
     @LinkingObjects("cheatSheet")
-    private RealmResults<UserCheatSheet> userCheatSheets;
+    private final RealmResults<UserCheatSheet> userCheatSheets = null;
 
     /* Whether the cheat sheet is active */
     @Getter
