@@ -1,5 +1,6 @@
 package co.galnolin.vger.utils;
 
+import java.security.InvalidParameterException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
@@ -16,7 +17,7 @@ import javax.crypto.spec.PBEKeySpec;
 public class CryptUtility {
 
     /**
-     * Returns the encoded AES key, or 64 random bytes if AES is unavailable. Either way the result
+     * Returns the encoded AES key, or 64 random bytes if AES is unavailable or rejects the key size. Either way the result
      * is raw key bytes.
      */
     public static byte[] generateKey() {
@@ -26,7 +27,7 @@ public class CryptUtility {
             keyGenerator.init(512, secureRandom);
             byte[] encoded = keyGenerator.generateKey().getEncoded();
             return encoded;
-        } catch (NoSuchAlgorithmException e) {
+        } catch (NoSuchAlgorithmException | InvalidParameterException e) {
             e.printStackTrace();
             // The fallback is 64 bytes drawn from SecureRandom.
             byte[] randomBytes = new byte[64];
