@@ -122,6 +122,8 @@ public class HomeScreenJobsTest {
         types.getChildAt(2).performClick();
         see(category, R.id.viewpager, "Service Standards");
         assertTrue(marked(types, 2) && !marked(types, 0));
+        category.findViewById(R.id.vw_help).performClick();
+        assertEquals(HelpActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
     @Test
