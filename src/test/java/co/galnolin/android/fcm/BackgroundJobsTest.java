@@ -27,6 +27,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
 
+import co.galnolin.android.fcm.engagement.SQResourceEngagementNotificationHandler;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.lessons.LessonActivity;
 import co.galnolin.android.features.lessons.LessonCompletedActivity;
@@ -149,6 +150,8 @@ public class BackgroundJobsTest {
         assertEquals("les_2", opens[opens.length - 1].getStringExtra("lesson.id"));
         String pushId = Uri.parse(reminder.get("acknowledgement_url")).getPathSegments().get(2);
         await(() -> server.stored("push_notifications", pushId).path("acknowledged_gcm_tokens").toString().contains("token-1"));
+        reminder.remove("resource_notification");
+        new SQResourceEngagementNotificationHandler().handle(reminder); // without its text the push is dropped, no crash
 
         TestScreens.start(new Intent(app, HomeScreenActivity.class)); // home refreshes the user's content and its counts
         await(() -> new ContentCountDao().getContentCount() != null);
@@ -159,6 +162,18 @@ public class BackgroundJobsTest {
         // seed: 3 lessons, 2 quizzes, 2 reference lists, 2 activities and 1 certification new this week, plus les_2 started
         assertEquals("You have 11 items pending", shadowOf(notifications).getAllNotifications().stream()
                 .filter(n -> n.getChannelId().equals("team_reminder")).findFirst().get().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void eachActivityCompletionNotificationOpensItsOwnActivity() throws Exception {
+        for (String activity : new String[]{"act_1", "act_2"}) {
+            Map<String, String> completed = server.push("resource_engagement", "activity_completion", "user_activities", activity);
+            completed.put("resource_id", "ua_" + activity + "_up_learner1");
+            deliver(completed);
+            await(() -> shadowOf(notifications).getNotification(("ua_" + activity + "_up_learner1").hashCode()) != null);
+        }
+        Intent[] opens = shadowOf(shadowOf(notifications).getNotification("ua_act_1_up_learner1".hashCode()).contentIntent).getSavedIntents();
+        assertEquals("ua_act_1_up_learner1", opens[opens.length - 1].getStringExtra("user.content.id"));
     }
 
     @Test
