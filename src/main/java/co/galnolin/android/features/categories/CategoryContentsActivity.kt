@@ -219,10 +219,12 @@ class CategoryContentsActivity : BaseActivity(), View.OnClickListener {
                 this::onContentTypeSelected
             )
         binding.rvContentList.adapter = contentNamesAdapter
-        // Marks the first row and pushes the first type so tabs and pages appear at launch;
-        // contentTypes must therefore be non-empty, as index 0 is read directly.
-        contentNamesAdapter.updateSelection(0)
-        onContentTypeSelected(viewModel.contentTypes[0], 0)
+        // Marks the first row and pushes the first type so tabs and pages appear at launch; with
+        // no content type enabled nothing is marked.
+        if (viewModel.contentTypes.isNotEmpty()) {
+            contentNamesAdapter.updateSelection(0)
+            onContentTypeSelected(viewModel.contentTypes[0], 0)
+        }
     }
 
     private fun setupContentsAndTabs() {
