@@ -69,8 +69,11 @@ public class CheatSheetsForCategListAdapter extends RealmRecyclerViewAdapter<Use
     @Override
     public void onBindViewHolder(CheatSheetViewHolder holder, int position) {
         UserCheatSheet userCheatSheet = getItem(position);
-        // Rows with no entry or no linked cheat sheet stay unbound and keep any recycled content.
+        // Rows with no entry or no linked cheat sheet are shown as a blank card.
         if (userCheatSheet == null || userCheatSheet.getCheatSheet() == null) {
+            holder.txtCheatSheetName.setText(null);
+            ImageViewExtensionsKt.loadImageUrl(holder.imvCheatSheetCover, null, R.drawable.ic_place_holder);
+            holder.imvCheatSheetStatus.setVisibility(View.INVISIBLE);
             return;
         }
 
