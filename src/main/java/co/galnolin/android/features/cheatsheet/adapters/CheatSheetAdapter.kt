@@ -61,7 +61,7 @@ class CheatSheetAdapter(
         }
     }
 
-    // Rows whose item or linked cheatSheet is null are left exactly as they were bound before.
+    // Rows whose item or linked cheatSheet is null are shown as a blank card.
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val userCheatSheet = getItem(position)
@@ -86,6 +86,10 @@ class CheatSheetAdapter(
                 holder.itemView.tv_completed_label.gone()
             }
 
+        } ?: holder.itemView.run {
+            txt_cheat_sheet_title.text = null
+            imv_cover_image.loadImageUrl(null, R.drawable.ic_place_holder)
+            tv_completed_label.gone()
         }
     }
 
