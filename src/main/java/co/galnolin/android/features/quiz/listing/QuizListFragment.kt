@@ -102,7 +102,7 @@ class QuizListFragment : ContentListFragment() {
                 blankSlateIcon = getBlankSlateIcon(contentState, ContentType.Quiz).getDrawable(it)
             }
             // Needed for the LiveData count bound in listSize to update the layout.
-            lifecycleOwner = this@QuizListFragment
+            lifecycleOwner = this@QuizListFragment.viewLifecycleOwner
         }
 
     }
