@@ -90,6 +90,8 @@ public class HomeScreenJobsTest {
         drawer(R.id.nav_pending_items);
         Activity pending = next(PendingItemsActivity.class);
         see(pending, R.id.act_pending_sv, "Handling Objections");
+        // the activity has no media, so its card shows no media badge
+        assertTrue(!item(pending, R.id.rev_pending_activities, "Practise Your Aurora Pitch").findViewById(R.id.rel_video).isShown());
         int[] lists = {R.id.rev_unread_lessons, R.id.rev_pending_quizzes, R.id.rev_unread_reference_list, R.id.rev_pending_activities};
         String[] titles = {"Handling Objections", "Service Standards", "Aurora Spec Sheet", "Practise Your Aurora Pitch"};
         Class<?>[] screens = {LessonActivity.class, QuizChallengeActivity.class, CheatSheetActivity.class, ActivityActivity.class};
