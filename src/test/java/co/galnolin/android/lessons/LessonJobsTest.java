@@ -6,6 +6,7 @@ import static co.galnolin.android.TestScreens.nextIntent;
 import static co.galnolin.android.lessons.Learner.tapRow;
 import static co.galnolin.android.lessons.Learner.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,8 @@ public class LessonJobsTest {
         assertEquals("Oops, that's wrong!", str(quiz, R.id.result));
         tap(quiz, R.id.btn_start);
         until(() -> "Aurora's battery lasts one day.".equals(str(quiz, R.id.txt_question_body)));
+        tap(quiz, R.id.btn_start); // a second tap while the sheet still slides away skips nothing
+        assertNull(shadowOf(quiz).peekNextStartedActivity());
         tap(quiz, R.id.btn_option_two);
         assertEquals("That's right!", str(quiz, R.id.result));
         tap(quiz, R.id.btn_start);
