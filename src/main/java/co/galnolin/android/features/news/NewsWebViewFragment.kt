@@ -35,6 +35,9 @@ import co.galnolin.vger.features.base.models.repository.ApiResult
 
 class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
 
+    // Liked state set by taps on this screen; null until the user taps.
+    private var likedState: Boolean? = null
+
     companion object {
         fun newInstance(position: Int, newsId: String?): NewsWebViewFragment {
             val newsWebViewFragment = NewsWebViewFragment()
@@ -105,7 +108,7 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
             val tv_newsBody: TextView = requireView().findViewById(R.id.web_tv_newsBody)
             setHtmlText(tv_newsBody, userNews.news?.body ?: "")
 
-            updateLikedStatus(userNews.liked ?: false)
+            updateLikedStatus(likedState ?: userNews.liked ?: false)
 
             userNews.news?.let {
                 //Check if the data has been loaded already.
@@ -221,7 +224,8 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
                 userNews?.let { userNews ->
                     val newsId = userNews.id
                     newsId?.let { id ->
-                        val like = userNews.liked?.not() ?: false
+                        val like = !(likedState ?: userNews.liked ?: false)
+                        likedState = like
                         updateLikedStatus(like)
                         viewModel.updateNewsLike(like, id)
                     }
