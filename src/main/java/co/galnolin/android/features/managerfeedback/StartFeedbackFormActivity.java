@@ -701,11 +701,11 @@ public class StartFeedbackFormActivity extends SQBaseActivity implements StartFe
     int windowType = feedback.getWindowType();
     switch (windowType) {
       case 1:
-        // Window type 1 moves maxWindow back a month and then forward by the grace period, so
-        // rating stays open into the current month. For example, if the current month ends on day
-        // 30, the previous month has 31 days and the grace period is 5, maxWindow lands on day 4
-        // of the current month.
-        maxWindow.add(Calendar.MONTH, -1);
+        // Window type 1 moves maxWindow back to the last day of the previous month and then
+        // forward by the grace period, so rating stays open into the current month. For example,
+        // with a grace period of 5, maxWindow lands on day 5 of the current month.
+        maxWindow.set(Calendar.DAY_OF_MONTH, 1);
+        maxWindow.add(Calendar.DAY_OF_MONTH, -1);
         maxWindow.add(Calendar.DAY_OF_MONTH, feedback.getGracePeriod());
         // Stepping back from day 1 and then setting day 1 again lands minCycle on the first day of
         // the previous month.
