@@ -30,11 +30,14 @@ import co.galnolin.android.features.managerfeedback.history.ManagerHistoryActivi
 import co.galnolin.android.features.managerfeedback.learner.LearnerHistoryActivity;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.features.managerfeedback.local.ManagerFeedbackStorage;
+import co.galnolin.vger.features.managerfeedback.models.Feedback;
 import co.galnolin.vger.features.managerfeedback.models.RaterFeedbackCycle;
 import co.galnolin.vger.features.managerfeedback.network.ManagerFeedbackApiManager;
 import co.galnolin.vger.utils.Preferences;
 
 import com.fasterxml.jackson.databind.JsonNode;
+
+import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -167,6 +170,33 @@ public class ManagerFeedbackTest {
         assertEquals(app.getString(R.string.error_msg_something_wrong), ShadowToast.getTextOfLatestToast());
         assertFalse(review.isFinishing());
         assertEquals(1, ManagerFeedbackApiManager.getInstance().getFeedbackHistory("up_learner1").toBlocking().first().size());
+    }
+
+    @Test
+    public void calendarAcceptsOnlyDaysOfTheCycle() throws Exception {
+        TestScreens.storeLogin("manager@demo.test", "manager123");
+        LearnersListActivity list = open(LearnersListActivity.class, new Intent(app, LearnersListActivity.class));
+        RecyclerView learners = list.findViewById(R.id.rev_learners);
+        await(() -> row(learners, R.id.txt_learner_name, "Asha Learner") != null);
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> { // day-wise rating of the current month
+            Feedback feedback = ManagerFeedbackStorage.getLearnerProfileById("up_learner1").getFeedback();
+            feedback.setFrequencyType(3);
+            feedback.setWindowType(2);
+        });
+        realm.close();
+        click(row(learners, R.id.txt_learner_name, "Asha Learner").findViewById(R.id.txt_action_rate));
+        StartFeedbackFormActivity start = open(StartFeedbackFormActivity.class, next(list, StartFeedbackFormActivity.class));
+        await(() -> ((RecyclerView) start.findViewById(R.id.rev_params)).getAdapter().getItemCount() == 5);
+
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.MONTH, -4); // after the scheduled start, before the cycle
+        start.onDateClick(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        assertFalse(start.findViewById(R.id.continue_rating_btn).isEnabled());
+        day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1); // in the cycle also on day 1, inside the grace period
+        start.onDateClick(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        assertTrue(start.findViewById(R.id.continue_rating_btn).isEnabled());
     }
 
     @Test
