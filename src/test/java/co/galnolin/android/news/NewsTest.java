@@ -63,6 +63,19 @@ public class NewsTest {
         WebView web = page(feed, 1).findViewById(R.id.news_webview);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains(server.host + "media/news_4.gif"));
         until(() -> "completed".equals(userNews(server, "news_4").get("status").asText()));
+
+        // a first tap likes an item and a second takes the like back, before the server has answered
+        View gif = page(feed, 1);
+        gif.findViewById(R.id.web_imv_newLike).performClick();
+        assertEquals(View.VISIBLE, gif.findViewById(R.id.web_tv_newsLiked).getVisibility());
+        gif.findViewById(R.id.web_imv_newLike).performClick();
+        assertEquals(View.GONE, gif.findViewById(R.id.web_tv_newsLiked).getVisibility());
+        ((ViewPager) feed.findViewById(R.id.rv_news)).setCurrentItem(2);
+        View image = page(feed, 2);
+        image.findViewById(R.id.img_imv_newLike).performClick();
+        assertEquals(View.VISIBLE, image.findViewById(R.id.img_tv_newsLiked).getVisibility());
+        image.findViewById(R.id.img_imv_newLike).performClick();
+        assertEquals(View.GONE, image.findViewById(R.id.img_tv_newsLiked).getVisibility());
     }
 
     @Test
