@@ -174,6 +174,7 @@ class PerfTrackerLearnersStatsFragment : Fragment(), View.OnClickListener {
 
     private fun showContent() {
         view!!.pb_learners_stats.gone()
+        view!!.group_error.gone()
         view!!.container_learner_stats.visible()
         view!!.group_selector_filter.visible()
     }
