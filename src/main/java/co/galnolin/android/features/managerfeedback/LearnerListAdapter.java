@@ -171,7 +171,8 @@ public class LearnerListAdapter extends RealmRecyclerViewAdapter<LearnerProfile,
         public void onClick(View v) {
             // Only the rate link and the review button have this listener, so any click not on the
             // rate link is a review click. getAdapterPosition gives RecyclerView.NO_POSITION (-1)
-            // while the holder's data is being updated, and that value is passed on unchanged.
+            // while the holder's data is being updated, and such clicks are ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (v.getId() == R.id.txt_action_rate) {
                 selectionListener.onRateClicked(getAdapterPosition());
             } else {
