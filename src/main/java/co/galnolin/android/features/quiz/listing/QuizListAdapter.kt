@@ -147,6 +147,7 @@ class QuizListAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             when (v?.id) {
                 R.id.imv_bookmark -> {
                     val quiz = getItem(adapterPosition)
@@ -188,6 +189,7 @@ class QuizListAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             when (v?.id) {
                 R.id.imv_comp_bookmark -> {
                     val quiz = getItem(adapterPosition)
