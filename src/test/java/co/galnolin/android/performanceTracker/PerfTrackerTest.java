@@ -30,6 +30,7 @@ import co.galnolin.android.features.performanceTracker.PerformanceTrackerActivit
 import co.galnolin.android.features.performanceTracker.feedback.EnterQuestionFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.feedback.ManagerActivityFeedbackActivity;
 import co.galnolin.android.features.performanceTracker.learners.ContentLearnersActivity;
+import co.galnolin.android.features.profile.ProfileActivity;
 
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.utils.Preferences;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -71,6 +73,15 @@ public class PerfTrackerTest {
         see(learners, "Asha Learner");
         String board = text(tracker.findViewById(R.id.vp_contents));
         assertTrue(board, board.contains("38") && board.contains("67"));
+
+        child(learners, "Asha Learner").performClick();
+        ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class, nextIntent()).setup();
+        RecyclerView rows = profile.get().findViewById(R.id.rv_microContent);
+        until(() -> rows.getAdapter() != null);
+        int shown = rows.getAdapter().getItemCount();
+        RecyclerView rotated = profile.recreate().get().findViewById(R.id.rv_microContent);
+        until(() -> rotated.getAdapter() != null);
+        assertEquals(shown, rotated.getAdapter().getItemCount()); // a rotation lists each content type once still
 
         ((RecyclerView) tracker.findViewById(R.id.rv_titles)).getChildAt(PerformanceTrackerActivity.INACTIVE_LEARNER_TAB).performClick();
         see(tracker.findViewById(R.id.rv_inactive_learners), "Ravi Learner"); // last active 10 days ago
