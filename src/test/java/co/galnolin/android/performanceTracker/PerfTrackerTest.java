@@ -151,7 +151,8 @@ public class PerfTrackerTest {
     private void giveFeedback() {
         Uri link = Uri.parse(server.host + "managers/user_activities/feedback?user_activity_id=ua_act_1_up_learner2");
         Robolectric.buildActivity(UrlRoutingActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
-        ManagerActivityFeedbackActivity feedback = (ManagerActivityFeedbackActivity) next(ManagerActivityFeedbackActivity.class);
+        ActivityController<ManagerActivityFeedbackActivity> screen = Robolectric.buildActivity(ManagerActivityFeedbackActivity.class, nextIntent()).setup();
+        ManagerActivityFeedbackActivity feedback = screen.get();
         assertEquals(PerformanceTrackerActivity.class.getName(), nextIntent().getComponent().getClassName()); // under it, for Back
         see(feedback.findViewById(R.id.rv_questions), "A customer said the phone was too big");
 
@@ -166,8 +167,9 @@ public class PerfTrackerTest {
         until(editor::isFinishing);
         shadowOf(feedback).receiveResult(new Intent(feedback, EnterQuestionFeedbackActivity.class), Activity.RESULT_OK, null);
 
-        feedback.findViewById(R.id.btn_start_feedback).performClick(); // now "Submit feedback"
-        until(() -> feedback.findViewById(R.id.feedback_done).isShown());
+        ManagerActivityFeedbackActivity rotated = screen.recreate().get();
+        rotated.findViewById(R.id.btn_start_feedback).performClick(); // now "Submit feedback", also after a rotation
+        until(() -> rotated.findViewById(R.id.feedback_done).isShown());
     }
 
 
