@@ -60,6 +60,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -141,6 +142,9 @@ public class AccountJobsTest {
         LoginActivity login = toLogin();
         click(login, R.id.btn_login_via_otp);
         LoginViaOtpActivity otp = next(LoginViaOtpActivity.class);
+        type(otp, R.id.edt_phone_no, otp.getString(R.string.indian_mobile_code)); // the code prefix alone, no number yet
+        click(otp, R.id.btn_submit_mobile_no);
+        assertEquals(otp.getString(R.string.error_enter_valid_mobile_number), ShadowToast.getTextOfLatestToast());
         type(otp, R.id.edt_phone_no, "+" + MOBILE);
         click(otp, R.id.btn_submit_mobile_no);
         until(() -> otp.findViewById(R.id.btn_submit_otp) != null);
