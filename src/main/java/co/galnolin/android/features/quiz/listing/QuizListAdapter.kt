@@ -87,6 +87,10 @@ class QuizListAdapter(
                     } else {
                         holder.imgBookmark.gone()
                     }
+                } ?: run {
+                    holder.txtQuizTitle.text = null
+                    holder.txtQuizDuration.text = null
+                    holder.imgQuizCover.setImageResource(R.drawable.ic_place_holder)
                 }
             }
             is CompletedQuizViewHolder -> {
@@ -102,6 +106,10 @@ class QuizListAdapter(
                     } else {
                         holder.imgBookmark.gone()
                     }
+                } ?: run {
+                    holder.txtQuizTitle.text = null
+                    holder.txtQuizScore.text = null
+                    holder.imgQuizCover.setImageResource(R.drawable.ic_place_holder)
                 }
             }
         }
