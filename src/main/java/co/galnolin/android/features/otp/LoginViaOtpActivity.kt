@@ -36,7 +36,7 @@ class LoginViaOtpActivity : BaseActivity(), OtpInteractor, View.OnClickListener 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login_via_otp)
         // Kept off the back stack, so back on this first screen leaves the activity.
-        addFragment(EnterMobileNoFragment(), false)
+        if (savedInstanceState == null) addFragment(EnterMobileNoFragment(), false)
         findViewById<TextView>(R.id.tv_need_help).setOnClickListener(this)
         findViewById<ImageButton>(R.id.btn_close).setOnClickListener(this)
     }
