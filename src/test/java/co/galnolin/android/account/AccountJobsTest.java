@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -189,6 +191,45 @@ public class AccountJobsTest {
         click(set, R.id.btn_set_reset_password);
         LoginActivity login = next(LoginActivity.class);
         assertEquals(HomeScreenActivity.class.getName(), logIn(login, "learner2@demo.test", "brand-new-2").getComponent().getClassName());
+    }
+
+    @Test
+    public void resetLinkCarryingTheAddressOpensTheResetFormWithIt() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.host + "users/password/edit?email=ravi%40demo-retail.in"));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        start(link.setClassName(target.packageName, target.name));
+        assertEquals("ravi@demo-retail.in", text(next(ResetPasswordActivity.class), R.id.resetPwdAct_et_phone_or_email));
+    }
+
+    @Test
+    public void businessIdRetryIsStillThereWhenTheUserComesBack() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        launch();
+        Intent intent = nextIntent();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ActivityController<EnterBusinessIDActivity> bid = Robolectric.buildActivity(EnterBusinessIDActivity.class, intent).setup();
+        assertEquals(bid.get().getString(R.string.error_msg_no_internet), dialogMessage());
+        bid.pause().stop().restart().resume(); // the user switches to another app and back
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        next(OnBoardingActivity.class);
+    }
+
+    @Test
+    public void guestCodeScreenOutlastsARotation() {
+        LoginActivity login = toLogin();
+        click(login, R.id.btn_guest_login);
+        ActivityController<GuestLoginActivity> guest = Robolectric.buildActivity(GuestLoginActivity.class, nextIntent()).setup();
+        type(guest.get(), R.id.name, "Gita Guest");
+        type(guest.get(), R.id.email, "gita@guest.test");
+        click(guest.get(), R.id.btn_send_code);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        until(() -> guest.get().findViewById(R.id.btn_submit_otp) != null);
+        guest.recreate();
+        ShadowLooper.idleMainLooper();
+        assertTrue(guest.get().findViewById(R.id.btn_submit_otp) != null);
     }
 
     @Test
