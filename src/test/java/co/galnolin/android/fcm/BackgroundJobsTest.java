@@ -272,4 +272,12 @@ public class BackgroundJobsTest {
         UserNote synced = notes.getNoteByNoteId(localId);
         assertEquals("Two-day battery", server.stored("user_notes", synced.getId()).path("description").asText());
     }
+
+    @Test
+    public void noteJobEndsWhenALogoutHasClearedItsNote() throws Exception {
+        NotesDao notes = new NotesDao(Realm.getDefaultInstance()); // a note saved while offline
+        UserNoteJobService.schedule(notes.createUserNote("Aurora", "Two-day battery", "up_learner1", null, null).getLocalId());
+        SQRealm.clearDB(); // what a logout does before the network is back
+        runJob(UserNoteJobService.class);
+    }
 }
