@@ -244,6 +244,7 @@ class UserQuizStorage : SQStorage() {
                 }
                 wrapper.userQuiz = userQuizModel
             }
+            realm.close()
             return wrapper
         }
 
@@ -271,6 +272,7 @@ class UserQuizStorage : SQStorage() {
                 }
                 wrapper.userQuiz = userQuizModel
             }
+            realm.close()
             return wrapper
         }
 
@@ -331,6 +333,7 @@ class UserQuizStorage : SQStorage() {
                     userQuiz.bookmarked = isBookmarked
                 }
             }
+            realm.close()
             LatestContentDao().updateBookmarkStatus(userQuizId, isBookmarked)
         }
 
@@ -371,12 +374,12 @@ class UserQuizStorage : SQStorage() {
 
         @JvmStatic
         fun updateUserQuizResponse(quizId: String, userLocalResponse: UserQuizLocalResponse, certificationInfo: CertificationInfo?) {
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
                 val userQuiz = defaultQuery(realm, quizId, certificationInfo).statusStarted().findFirst()
                 if (userQuiz != null) {
                     updateResponses(userQuiz, userLocalResponse, realm)
                 }
-            }
+            } }
         }
 
         /**
@@ -384,7 +387,7 @@ class UserQuizStorage : SQStorage() {
          * unset, so updating an existing answer also overwrites its stored id.
          */
         fun updateUserQuizResponse(userQuizId: String, questionId: String, optionId: String, timeInSeconds: Int) {
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
                 val userQuiz = getUserQuizByUserQuizId(userQuizId, realm)
                 userQuiz?.apply {
                     val userQuizLocalResponse = UserQuizLocalResponse()
@@ -393,7 +396,7 @@ class UserQuizStorage : SQStorage() {
                     userQuizLocalResponse.timeInSeconds = timeInSeconds
                     updateResponses(this, userQuizLocalResponse, realm)
                 }
-            }
+            } }
         }
 
     }
