@@ -65,6 +65,23 @@ public class RealmStorageTest {
     }
 
     @Test
+    public void aFailedCompanyUpdateLeavesLaterWritesWorking() {
+        User user = new User();
+        user.setId("u1");
+        UserStorage.save(user);
+        try {
+            // a user stored without a company list fails the update
+            UserStorage.updateCompany(company("c1", "SMARTQST"));
+        } catch (NullPointerException expected) {
+        }
+
+        user.setCompanies(new RealmList<>());
+        user.getCompanies().add(company("c2", "SMARTQST"));
+        UserStorage.save(user);
+        assertEquals(1, UserStorage.getUserCompaniesCount("SMARTQST"));
+    }
+
+    @Test
     public void countryCodesAreUpsertedAndFoundByEitherNameIgnoringCase() {
         CountryCode india = new CountryCode();
         india.setDialCode("+91");
