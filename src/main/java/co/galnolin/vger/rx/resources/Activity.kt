@@ -48,7 +48,7 @@ open class Activity : io.realm.RealmObject() {
      * Filled by Realm from UserActivity.activity links, not from JSON.
      */
     @LinkingObjects("activity")
-    var userActivities: io.realm.RealmResults<UserActivity>? = null
+    val userActivities: io.realm.RealmResults<UserActivity>? = null
 
     @JsonProperty("category_documents")
     var categories = io.realm.RealmList<Category>()
