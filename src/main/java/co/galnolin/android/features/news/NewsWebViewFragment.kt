@@ -35,6 +35,9 @@ import co.galnolin.vger.features.base.models.repository.ApiResult
 
 class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
 
+    // Liked state set by taps on this screen; null until the user taps.
+    private var likedState: Boolean? = null
+
     companion object {
         fun newInstance(position: Int, newsId: String?): NewsWebViewFragment {
             val newsWebViewFragment = NewsWebViewFragment()
@@ -105,17 +108,18 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
             val tv_newsBody: TextView = requireView().findViewById(R.id.web_tv_newsBody)
             setHtmlText(tv_newsBody, userNews.news?.body ?: "")
 
-            updateLikedStatus(userNews.liked ?: false)
+            updateLikedStatus(likedState ?: userNews.liked ?: false)
 
             userNews.news?.let {
                 //Check if the data has been loaded already.
                 if (requireView().findViewById<WebView>(R.id.news_webview).url.isNullOrEmpty()) {
                     requireView().findViewById<WebView>(R.id.news_webview)
-                        .loadData(
+                        .loadDataWithBaseURL(
+                            null,
                             getHtmlDataForNews(
                                 it.mediaSource, it.mediaType, it.thumbnailUrl,
                                 it.mediaSource
-                            ), "text/html", "utf-8"
+                            ), "text/html", "utf-8", null
                         )
                 }
             }
@@ -220,7 +224,8 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
                 userNews?.let { userNews ->
                     val newsId = userNews.id
                     newsId?.let { id ->
-                        val like = userNews.liked?.not() ?: false
+                        val like = !(likedState ?: userNews.liked ?: false)
+                        likedState = like
                         updateLikedStatus(like)
                         viewModel.updateNewsLike(like, id)
                     }
@@ -284,9 +289,8 @@ class NewsWebViewFragment : BaseNewsFragment(), View.OnClickListener {
         return inflater.inflate(R.layout.news_tempplate_webview, container, false)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // The fragment's view is usually already gone here
+    override fun onDestroyView() {
         view?.findViewById<WebView>(R.id.news_webview)?.destroy()
+        super.onDestroyView()
     }
 }

@@ -87,6 +87,10 @@ class QuizListAdapter(
                     } else {
                         holder.imgBookmark.gone()
                     }
+                } ?: run {
+                    holder.txtQuizTitle.text = null
+                    holder.txtQuizDuration.text = null
+                    holder.imgQuizCover.setImageResource(R.drawable.ic_place_holder)
                 }
             }
             is CompletedQuizViewHolder -> {
@@ -102,6 +106,10 @@ class QuizListAdapter(
                     } else {
                         holder.imgBookmark.gone()
                     }
+                } ?: run {
+                    holder.txtQuizTitle.text = null
+                    holder.txtQuizScore.text = null
+                    holder.imgQuizCover.setImageResource(R.drawable.ic_place_holder)
                 }
             }
         }
@@ -147,6 +155,7 @@ class QuizListAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             when (v?.id) {
                 R.id.imv_bookmark -> {
                     val quiz = getItem(adapterPosition)
@@ -188,6 +197,7 @@ class QuizListAdapter(
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             when (v?.id) {
                 R.id.imv_comp_bookmark -> {
                     val quiz = getItem(adapterPosition)
