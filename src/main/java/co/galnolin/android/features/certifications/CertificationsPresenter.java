@@ -3,7 +3,7 @@
  * for the ids changed since a cursor, fetches those user certifications, saves them through
  * UserCertificationDao and records the synced ids, all on the io scheduler. Progress and
  * visibility updates come back on the main thread. Errors go to SQErrorHandler, which reports to
- * the view through CertificationsPresenter$1. attach must run first, since every path uses view.
+ * the view through CertificationsSyncErrorCallbacks. attach must run first, since every path uses view.
  */
 package co.galnolin.android.features.certifications;
 
@@ -100,7 +100,7 @@ public class CertificationsPresenter implements CertificationsContract.Presenter
                 })
                 .doOnCompleted(() -> view.hideProgress())
                 .doOnTerminate(() -> view.hideProgress())
-                .subscribe(result -> updateVisibility(), error -> SQErrorHandler.handle(error, new CertificationsPresenter$1(this)));
+                .subscribe(result -> updateVisibility(), error -> SQErrorHandler.handle(error, new CertificationsSyncErrorCallbacks(this)));
     }
 
     @Override

@@ -6,14 +6,14 @@ package co.galnolin.android.features.certifications;
 
 import co.galnolin.android.utils.SQErrorHandler;
 
-class CertificationsPresenter$1 implements SQErrorHandler.SQErrorCallbacks {
+class CertificationsSyncErrorCallbacks implements SQErrorHandler.SQErrorCallbacks {
   /**
    * The view is read through the presenter at callback time, so whichever view is attached then
    * gets the result.
    */
   final CertificationsPresenter presenter;
 
-  CertificationsPresenter$1(CertificationsPresenter presenter) {
+  CertificationsSyncErrorCallbacks(CertificationsPresenter presenter) {
     this.presenter = presenter;
   }
 
