@@ -85,13 +85,13 @@ public class CheatSheetItemListAdapter extends RecyclerView.Adapter {
         Intent intent = new Intent(mContext, CheatSheetDetailActivity.class);
         intent.putExtra("item_id", itemId);
 
-        Pair<View, String> p3 = Pair.create((View) textVisualHolder.imvVisual, "itemImage");
-        Pair<View, String> p4 = Pair.create((View) textItemHolder.txtCheatSheetItem, "itemBody");
+        Pair<View, String> imageTransition = Pair.create(textVisualHolder.imvVisual, "itemImage");
+        Pair<View, String> bodyTransition = Pair.create(textItemHolder.txtCheatSheetItem, "itemBody");
 
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 (Activity) mContext,
-                p3,
-                p4
+                imageTransition,
+                bodyTransition
         );
 
         mContext.startActivity(intent, options.toBundle());

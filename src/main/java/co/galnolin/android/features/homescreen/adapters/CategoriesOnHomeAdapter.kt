@@ -30,20 +30,20 @@ class CategoriesOnHomeAdapter(
     }
 
     inner class CategoryCountFilter : Filter() {
-        override fun performFiltering(p0: CharSequence?): FilterResults {
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
             // Matching ignores case, and a null constraint becomes an empty string, which every
             // name contains, so the whole unfiltered list comes back.
-            val filteredList = unfilteredCounts?.filter { it.categoryName.contains(p0 ?: "", true) }
+            val filteredList = unfilteredCounts?.filter { it.categoryName.contains(constraint ?: "", true) }
             val result = FilterResults()
             result.values = filteredList
             result.count = filteredList?.size ?: 0
             return result
         }
 
-        override fun publishResults(p0: CharSequence?, p1: FilterResults?) {
+        override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             // Assumes values holds a list; when unfilteredCounts is null, values is null and this
             // cast throws.
-            upadate(p1?.values as List<CategoryCounts>)
+            upadate(results?.values as List<CategoryCounts>)
         }
 
     }
