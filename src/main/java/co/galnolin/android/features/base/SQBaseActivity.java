@@ -394,11 +394,11 @@ public abstract class SQBaseActivity extends AppCompatActivity implements BaseVi
      * Adds a LessonRecallObserver for the lesson to this activity's registry; each call adds
      * another observer.
      */
-    protected void addLessonRecallObserver2(String lessonId)
+    protected void addLessonRecallObserver(String lessonId)
     {
-        LessonRecallObserver lessonRecallObserver2 = new LessonRecallObserver(this,
+        LessonRecallObserver lessonRecallObserver = new LessonRecallObserver(this,
                 this.getLifecycle(),lessonId);
-        getLifecycle().addObserver(lessonRecallObserver2);
+        getLifecycle().addObserver(lessonRecallObserver);
 
     }
 

@@ -109,7 +109,7 @@ public class CheatSheetActivity extends SQBaseActivity implements CheatSheetView
       if (bundle.containsKey("certification.info")) {
         certificationInfo = bundle.getParcelable("certification.info");
       } else {
-        addLessonRecallObserver2(cheatSheetId);
+        addLessonRecallObserver(cheatSheetId);
       }
 
       // The presenter is created and given the deep-link flag before loadCheatSheet runs further

@@ -81,7 +81,7 @@ public class LessonActivity extends SQBaseActivity implements LessonView, WebVie
       LessonParentStack.INSTANCE.push(parentClass);
     }
     if (certificationInfo == null) {
-      addLessonRecallObserver2(lessonId);
+      addLessonRecallObserver(lessonId);
     }
     analytics.trackEvent(LessonEvent.OPEN);
 

@@ -153,7 +153,7 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
             } else {
                 presenter.getScheduledCertificate(certificationId);
             }
-            addLessonRecallObserver2(certificationId);
+            addLessonRecallObserver(certificationId);
             analytics.trackEvent("certification_opened");
         }
 

@@ -230,7 +230,7 @@ public class ActivityQuestionsReviewActivity
             // The profile id is passed to the presenter before the load starts.
             mActivityQuestionsReviewPresenter.setProfileId(profileId);
             mActivityQuestionsReviewPresenter.loadActivityQuestions(activityId);
-            addLessonRecallObserver2(activityId);
+            addLessonRecallObserver(activityId);
         }
     }
 

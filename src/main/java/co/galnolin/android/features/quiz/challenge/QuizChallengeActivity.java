@@ -170,7 +170,7 @@ public class QuizChallengeActivity extends SQBaseActivity implements RecyclerIte
             initRecyclerView();
 
             presenter.loadContestants(quiz.getId());
-            addLessonRecallObserver2(quiz.getId());
+            addLessonRecallObserver(quiz.getId());
         }
     }
 
