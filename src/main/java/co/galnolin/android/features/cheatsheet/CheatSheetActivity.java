@@ -76,7 +76,7 @@ public class CheatSheetActivity extends SQBaseActivity implements CheatSheetView
    * Each showProgress call creates a new dialog; hideProgress and onStop act only on the most
    * recent one.
    */
-  ProgressDialog progressDialog3;
+  ProgressDialog cheatSheetProgressDialog;
 
   @Override
   protected int getLayoutResId() {
@@ -214,16 +214,16 @@ public class CheatSheetActivity extends SQBaseActivity implements CheatSheetView
   }
 
   @Override public void showProgress() {
-    progressDialog3 = new ProgressDialog(this);
-    progressDialog3.setMessage(getString(R.string.msg_progress_dialog));
-    progressDialog3.setIndeterminate(true);
-    progressDialog3.setCancelable(false);
-    progressDialog3.show();
+    cheatSheetProgressDialog = new ProgressDialog(this);
+    cheatSheetProgressDialog.setMessage(getString(R.string.msg_progress_dialog));
+    cheatSheetProgressDialog.setIndeterminate(true);
+    cheatSheetProgressDialog.setCancelable(false);
+    cheatSheetProgressDialog.show();
   }
 
   @Override public void hideProgress() {
-    if (progressDialog3 != null) {
-      progressDialog3.dismiss();
+    if (cheatSheetProgressDialog != null) {
+      cheatSheetProgressDialog.dismiss();
     }
   }
 
@@ -242,8 +242,8 @@ public class CheatSheetActivity extends SQBaseActivity implements CheatSheetView
 
   @Override protected void onStop() {
     super.onStop();
-    if (progressDialog3 != null) {
-      progressDialog3.cancel();
+    if (cheatSheetProgressDialog != null) {
+      cheatSheetProgressDialog.cancel();
     }
   }
 

@@ -90,7 +90,7 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
      * Blocking dialog shown while the presenter fetches a certification that is not stored yet;
      * canceled by hideCertificationProgress and in onDestroy.
      */
-    ProgressDialog progressDialog2;
+    ProgressDialog certificationProgressDialog;
 
     /**
      * Set only when the intent carries certification.id; every storage lookup and the presenter
@@ -166,8 +166,8 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (progressDialog2 != null) {
-            progressDialog2.cancel();
+        if (certificationProgressDialog != null) {
+            certificationProgressDialog.cancel();
         }
         if (presenter != null) {
             presenter.detach();
@@ -263,7 +263,7 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
 
     /**
      * Pairs with showProgress; both use the inherited progress helpers, separate from the fetch
-     * dialog in progressDialog2.
+     * dialog in certificationProgressDialog.
      */
     @Override
     public void hideProgress() {
@@ -297,17 +297,17 @@ public class CertificationDetailsActivity extends SQBaseActivity implements
      */
     @Override
     public void showCertificationProgress() {
-        progressDialog2 = new ProgressDialog(this);
-        progressDialog2 = new ProgressDialog(getActivity());
-        progressDialog2.setMessage(getString(R.string.msg_progress_dialog));
-        progressDialog2.setCancelable(false);
-        progressDialog2.show();
+        certificationProgressDialog = new ProgressDialog(this);
+        certificationProgressDialog = new ProgressDialog(getActivity());
+        certificationProgressDialog.setMessage(getString(R.string.msg_progress_dialog));
+        certificationProgressDialog.setCancelable(false);
+        certificationProgressDialog.show();
     }
 
     @Override
     public void hideCertificationProgress() {
-        if (progressDialog2 != null)
-            progressDialog2.cancel();
+        if (certificationProgressDialog != null)
+            certificationProgressDialog.cancel();
     }
 
     /**
