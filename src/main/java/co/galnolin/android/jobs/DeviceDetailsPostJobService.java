@@ -116,8 +116,8 @@ public class DeviceDetailsPostJobService extends JobService {
                 subscription = UserProfileManager.getInstance().putUserProfilePlain(userProfile)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(userProfile1 -> {
-                            UserProfileStorage.updateDeviceAttributes(userProfile1.getDevicesAttributes());
+                        .subscribe(updatedProfile -> {
+                            UserProfileStorage.updateDeviceAttributes(updatedProfile.getDevicesAttributes());
                             jobFinished(job, false);
                         }, throwable -> {
                             SQErrorHandler.handle(throwable, null);

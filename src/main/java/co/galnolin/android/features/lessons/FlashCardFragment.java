@@ -346,10 +346,10 @@ public class FlashCardFragment extends Fragment implements FlashCardFragmentView
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe(() -> showPdfProgress()) //OnSubscribe
                             .doOnCompleted(() -> hidePdfProgress()) //OnCompletion
-                            .subscribe(response1 -> {
+                            .subscribe(response -> {
                                 // A missing or empty "url" entry is ignored silently, and the
                                 // progress indicator still ends through doOnCompleted.
-                                String documentUrl = response1.get("url");
+                                String documentUrl = response.get("url");
                                 if(!TextUtils.isEmpty(documentUrl)) {
                                     if (document.isPdf())
                                         loadPdf(documentUrl);

@@ -140,7 +140,7 @@ public class LearnerListPresenterImpl implements LearnerListPresenter {
         // list is saved and then shown through handleLearnersSuccess, and errors go to
         // handleLearnerFailure. hideProgress runs when the stream ends, whether it completes or
         // fails.
-        Subscription subscription1 = ManagerFeedbackApiManager.getInstance().getLearners()
+        Subscription learnersSubscription = ManagerFeedbackApiManager.getInstance().getLearners()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showProgress(hasData))
                 .doOnTerminate(() -> hideProgress())
@@ -149,6 +149,6 @@ public class LearnerListPresenterImpl implements LearnerListPresenter {
                 .subscribe(isDataSaved -> handleLearnersSuccess((boolean) isDataSaved),
                         error -> handleLearnerFailure(error, hasData));
 
-        subscription.add(subscription1);
+        subscription.add(learnersSubscription);
     }
 }

@@ -66,8 +66,8 @@ class UserCertificationDao(val db: Realm = Realm.getDefaultInstance()){
 
     private fun saveUserContent(userContent: RealmObject?) {
         userContent?.let {
-            db.executeTransaction { it1 ->
-                it1.copyToRealmOrUpdate(it)
+            db.executeTransaction { realm ->
+                realm.copyToRealmOrUpdate(it)
             }
         }
     }
