@@ -59,7 +59,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                             if (view != null && view.getBackground() != null) {
                                 view.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
 
-                                TextView text = (TextView) view.findViewById(android.R.id.message);
+                                TextView text = view.findViewById(android.R.id.message);
                                 // Removes the default shadow so white text reads on the tinted
                                 // background.
                                 text.setShadowLayer(0, 0, 0, 0);

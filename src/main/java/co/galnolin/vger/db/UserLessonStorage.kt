@@ -175,7 +175,7 @@ class UserLessonStorage : SQStorage() {
         fun getUserLessonById(realm: Realm = Realm.getDefaultInstance(), userLessonId: String, certificationInfo: CertificationInfo?) : UserLesson? {
             return (realm.where(UserLesson::class.java)
                 .equalTo("id", userLessonId)
-                .findFirst() as UserLesson?
+                .findFirst()
                 )}
 
         @JvmStatic

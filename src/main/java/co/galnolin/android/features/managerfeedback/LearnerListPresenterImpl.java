@@ -146,7 +146,7 @@ public class LearnerListPresenterImpl implements LearnerListPresenter {
                 .doOnTerminate(() -> hideProgress())
                 .doOnCompleted(() -> hideProgress())
                 .flatMap(this::saveLearnerProfilesToDb)
-                .subscribe(isDataSaved -> handleLearnersSuccess((boolean) isDataSaved),
+                .subscribe(isDataSaved -> handleLearnersSuccess(isDataSaved),
                         error -> handleLearnerFailure(error, hasData));
 
         subscription.add(learnersSubscription);

@@ -75,7 +75,7 @@ public class LoginPresenterImpl implements LoginPresenter {
             pending = true;
             skipException = new NoCompanyFoundException();
         } else if (count == 1) {
-            Company company = (Company) UserStorage.getUserCompanies(businessId).first();
+            Company company = UserStorage.getUserCompanies(businessId).first();
             // This returns before the preference write, so any pending flag from an earlier
             // attempt is left unchanged on this path.
             return ContentManager.getInstance().getCompanyById(company.getId()).flatMap(this::updateCompanyData);

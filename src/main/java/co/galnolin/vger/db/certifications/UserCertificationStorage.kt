@@ -156,7 +156,7 @@ class UserCertificationStorage {
             // The extra where().findFirst() on the sorted results keeps the descending
             // contentSequence order, so this is the latest scheduled item; with none scheduled yet
             // the day number is 0.
-            val ongoing = query.sort("contentSequence", Sort.DESCENDING).findAll().where().findFirst() as CertificationContent?
+            val ongoing = query.sort("contentSequence", Sort.DESCENDING).findAll().where().findFirst()
 
             return ongoing?.dayNumber ?: 0
         }
