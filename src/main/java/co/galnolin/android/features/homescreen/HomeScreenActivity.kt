@@ -670,7 +670,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                     findViewById<Group>(R.id.group_latest_contents).takeIf {
                         it.visibility != View.VISIBLE
                     }?.let {
-                        stopShimmering(20)
+                        stopShimmering(UI_LATEST_CONTENTS)
                     }
                     findViewById<ConstraintLayout>(R.id.container_latest_contents).visible()
                 }
@@ -683,7 +683,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
 
             when (it) {
                 is ApiResult.Success -> if (it.data)
-                    stopShimmering(20)
+                    stopShimmering(UI_LATEST_CONTENTS)
                 else -> {}
             }
 
@@ -710,8 +710,8 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                     viewModel.setContentLoaded(true)
                     inflateHomeScreenHeader()
                     finalizeHeaderCards()
-                    showUI(10)
-                    showUI(40)
+                    showUI(UI_HEADER)
+                    showUI(UI_CATEGORIES)
                 }
             })
 
@@ -909,29 +909,29 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
      */
     private fun showUI(changedUI: Int) {
         when (changedUI) {
-            10 -> stopShimmering(10)
-            40 -> stopShimmering(40)
-            20 -> stopShimmering(20)
+            UI_HEADER -> stopShimmering(UI_HEADER)
+            UI_CATEGORIES -> stopShimmering(UI_CATEGORIES)
+            UI_LATEST_CONTENTS -> stopShimmering(UI_LATEST_CONTENTS)
         }
     }
 
     /**
-     * Only the latest-contents shimmer is started here; stopShimmering(20) later stops it.
+     * Only the latest-contents shimmer is started here; stopShimmering(UI_LATEST_CONTENTS) later stops it.
      */
     private fun startShimmer() {
         findViewById<ShimmerFrameLayout>(R.id.shimmer_latest_contents).startShimmer()
     }
 
     /**
-     * 20 stops the latest contents shimmer, 40 the categories shimmer.
+     * UI_LATEST_CONTENTS stops the latest contents shimmer, UI_CATEGORIES the categories shimmer.
      */
     private fun stopShimmering(changedUI: Int) {
 
         // Each branch both stops and removes the shimmer and reveals the real view in its place.
-        // Codes other than 20 and 40 match no branch.
+        // Codes other than UI_LATEST_CONTENTS and UI_CATEGORIES match no branch.
         when (changedUI) {
 
-            20 -> {
+            UI_LATEST_CONTENTS -> {
                 findViewById<ShimmerFrameLayout>(R.id.shimmer_latest_contents).apply {
                     stopShimmer()
                     gone()
@@ -941,7 +941,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
 
             }
 
-            40 -> {
+            UI_CATEGORIES -> {
                 findViewById<ShimmerFrameLayout>(R.id.shimmer_home_categories).apply {
                     stopShimmer()
                     gone()
