@@ -23,6 +23,7 @@ import co.galnolin.android.features.registration.ResetPasswordActivity;
 import co.galnolin.android.features.registration.SetResetPasswordPresenter;
 import co.galnolin.android.features.registration.SetResetPasswordPresenterImpl;
 import co.galnolin.android.features.registration.SetResetPasswordView;
+import co.galnolin.android.utils.SQConstants;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.android.utils.SQUtility;
 
@@ -134,7 +135,7 @@ public class SetPasswordFragment extends SQBaseFragment implements SetResetPassw
         if(password.length() == 0) {
             edtPassword.setError(getString(R.string.error_msg_password_min));
             return;
-        } else if(edtPassword.length() < 6 || edtPassword.length() > 32) {
+        } else if(edtPassword.length() < SQConstants.PASSWORD_MIN_LENGTH || edtPassword.length() > SQConstants.PASSWORD_MAX_LENGTH) {
             edtPassword.setError(getString(R.string.error_password_length));
             return;
         }
@@ -142,7 +143,7 @@ public class SetPasswordFragment extends SQBaseFragment implements SetResetPassw
         if(password_repeat.length() == 0) {
             edtPasswordRepeat.setError(getString(R.string.error_msg_password_min));
             return;
-        } else if(edtPasswordRepeat.length() < 6 || edtPasswordRepeat.length() > 32) {
+        } else if(edtPasswordRepeat.length() < SQConstants.PASSWORD_MIN_LENGTH || edtPasswordRepeat.length() > SQConstants.PASSWORD_MAX_LENGTH) {
             edtPasswordRepeat.setError(getString(R.string.error_password_length));
             return;
         }

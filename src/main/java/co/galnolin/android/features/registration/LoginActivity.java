@@ -55,6 +55,7 @@ import co.galnolin.android.jobs.LastLoginPostJobService;
 import co.galnolin.android.utils.CrashReporter;
 import co.galnolin.android.utils.ImageLoader;
 import co.galnolin.android.utils.SQConnectionDetector;
+import co.galnolin.android.utils.SQConstants;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.android.utils.SQUtility;
 import co.galnolin.vger.db.UserProfileStorage;
@@ -557,7 +558,7 @@ public class LoginActivity extends SQBaseActivity implements LoginView {
             edtPassword.setError(getString(R.string.error_msg_password_min));
             return;
         }
-        if (password.length() > 32) {
+        if (password.length() > SQConstants.PASSWORD_MAX_LENGTH) {
             edtPassword.setError(getString(R.string.error_msg_password_max));
             return;
         }

@@ -27,6 +27,7 @@ import butterknife.OnClick;
 import co.galnolin.android.R;
 import co.galnolin.android.features.base.SQBaseActivity;
 import co.galnolin.android.features.help.HelpActivity;
+import co.galnolin.android.utils.SQConstants;
 import co.galnolin.android.utils.SQPreferences;
 import co.galnolin.android.utils.SQUtility;
 
@@ -169,7 +170,7 @@ public class SetResetPasswordActivity extends SQBaseActivity implements SetReset
         }
 
         // Length must be 6 to 32 inclusive: 5 characters fails, 6 and 32 pass, and 33 fails.
-        if (edtPassword.length() < 6 || edtPassword.length() > 32) {
+        if (edtPassword.length() < SQConstants.PASSWORD_MIN_LENGTH || edtPassword.length() > SQConstants.PASSWORD_MAX_LENGTH) {
             edtPassword.setError(getString(R.string.error_password_length));
             return;
         }
@@ -179,7 +180,7 @@ public class SetResetPasswordActivity extends SQBaseActivity implements SetReset
             return;
         }
 
-        if (edtPasswordRepeat.length() < 6 || edtPasswordRepeat.length() > 32) {
+        if (edtPasswordRepeat.length() < SQConstants.PASSWORD_MIN_LENGTH || edtPasswordRepeat.length() > SQConstants.PASSWORD_MAX_LENGTH) {
             edtPasswordRepeat.setError(getString(R.string.error_password_length));
             return;
         }
