@@ -33,6 +33,7 @@ import co.galnolin.android.databinding.TabItemCategoryContentsBinding
 import co.galnolin.android.features.base.BaseActivity
 import co.galnolin.android.features.help.HelpActivity
 import co.galnolin.android.features.news.NewsListActivity
+import co.galnolin.android.utils.SQConstants
 import co.galnolin.android.utils.SQHomeScreenHelper
 import co.galnolin.android.utils.extensions.invisible
 import co.galnolin.android.utils.extensions.getStringRes
@@ -323,7 +324,7 @@ class CategoryContentsActivity : BaseActivity(), View.OnClickListener {
                         count?.let { pendingCount ->
                             when {
                                 pendingCount < 1 -> invisible()
-                                pendingCount <= 99 -> {
+                                pendingCount <= SQConstants.MAX_PENDING_ITEMS -> {
                                     visible()
                                     text = pendingCount.toString()
                                 }

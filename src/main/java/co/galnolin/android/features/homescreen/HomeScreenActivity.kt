@@ -63,6 +63,7 @@ import co.galnolin.android.features.quiz.listing.QuizListActivity
 import co.galnolin.android.features.remoteConfig.RemoteConfigUtils
 import co.galnolin.android.features.search.SearchActivity
 import co.galnolin.android.utils.DividerItemDecoration
+import co.galnolin.android.utils.SQConstants
 import co.galnolin.android.utils.SQErrorHandler
 import co.galnolin.android.utils.SQHomeScreenHelper
 import co.galnolin.android.utils.SQIntentHelper
@@ -754,7 +755,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                 tvNavPendingCounts?.let { tvLabel ->
                     when {
                         it < 1 -> tvLabel.invisible()
-                        it in 1..99 -> {
+                        it in 1..SQConstants.MAX_PENDING_ITEMS -> {
                             tvLabel.visible()
                             tvLabel.text = it.toString()
                         }
@@ -1101,7 +1102,7 @@ class HomeScreenActivity : BaseActivity(), MicroLearningClickListener, View.OnCl
                             // Same badge rules as the pending count: below 1 hidden, 1 to 99 shown
                             // as the number, 100 and up shown as the max label.
                             it < 1 -> tvLabel.invisible()
-                            it in 1..99 -> {
+                            it in 1..SQConstants.MAX_PENDING_ITEMS -> {
                                 tvLabel.visible()
                                 tvLabel.text = it.toString()
                             }
