@@ -15,6 +15,7 @@ import co.galnolin.android.features.certifications.CertificationListActivity;
 import co.galnolin.android.features.certifications.details.CertificationDetailsActivity;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.pendingitems.PendingItemsActivity;
+import co.galnolin.android.utils.SQConstants;
 import co.galnolin.android.utils.SQIntentHelper;
 import co.galnolin.android.utils.SQUtility;
 import co.galnolin.vger.db.SQRealm;
@@ -134,7 +135,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = TaskStackBuilder.create(context)
                 .addNextIntentWithParentStack(new Intent(context, HomeScreenActivity.class))
                 .addNextIntent(intent)
-                .getPendingIntent(100, PendingIntent.FLAG_UPDATE_CURRENT);
+                .getPendingIntent(SQConstants.LOCAL_NOTIFICATION_REQUEST_CODE, PendingIntent.FLAG_UPDATE_CURRENT);
 
         SQNotificationHelper sqNotificationHelper = new SQNotificationHelper(context);
         NotificationCompat.Builder localNotificationBuilder =

@@ -620,7 +620,7 @@ public class SQUtility extends VgerUtility{
         alarmIntent.setClass(applicationContext, AlarmReceiver.class);
         // The fixed request code 100 together with FLAG_UPDATE_CURRENT makes repeated calls
         // replace one alarm rather than stack several.
-        PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(applicationContext, 100, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(applicationContext, SQConstants.LOCAL_NOTIFICATION_REQUEST_CODE, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         if (alarmMgr != null) {
             // Starting the alarm.
             alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarmPendingIntent);
