@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import co.galnolin.android.R;
 import co.galnolin.android.customviews.NonSwipingViewPager;
 import co.galnolin.android.features.base.SQBaseActivity;
+import co.galnolin.android.utils.SQConstants;
 import co.galnolin.android.utils.SQUtility;
 
 public class OtpVerificationActivity extends SQBaseActivity implements OtpVerificationCallbacks {
@@ -124,6 +125,6 @@ public class OtpVerificationActivity extends SQBaseActivity implements OtpVerifi
     public void finishResetPasswordFlow() {
         // The Handler is created on the calling thread's looper, normally the main thread. The
         // logout runs 2500 ms later, leaving the success page visible for that time.
-        new Handler().postDelayed(() -> SQUtility.logout(getApplicationContext(), false), 2500);
+        new Handler().postDelayed(() -> SQUtility.logout(getApplicationContext(), false), SQConstants.DURATION_AUTO_REDIRECT);
     }
 }
