@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 1-10: start-up, business ID, onboarding, logins (password, OTP, guest), password reset, re-login, forced update. */
+/** Start-up, business ID, onboarding, logins (password, OTP, guest), password reset, re-login, forced update. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static final String LEARNER = "learner@demo.test", MOBILE = "919800000011";

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Job 24: a certification's day plan, its contents through the certification paths, an event attended, progress. */
+/** A certification's day plan, its contents through the certification paths, an event attended, progress. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
 

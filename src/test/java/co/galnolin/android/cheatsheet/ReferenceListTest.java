@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 22: reference lists - the list from the home screen (read one, bookmark another) and the unread list from its link. */
+/** Reference lists - the list from the home screen (read one, bookmark another) and the unread list from its link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceListTest {
 

@@ -74,7 +74,7 @@ import co.galnolin.android.TestScreens;
 
 import stubserver.StubServer;
 
-/** Job 35-38: pushes, local alarms, the network receiver and the sync jobs, against the stand-in server. */
+/** Pushes, local alarms, the network receiver and the sync jobs, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private StubServer server;

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Jobs 11-16 and 27-30: the seeded learner logs in from the launcher, then the home screen and what it opens. */
+/** The seeded learner logs in from the launcher, then the home screen and what it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenJobsTest {
 

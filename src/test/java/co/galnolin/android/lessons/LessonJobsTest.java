@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Jobs 17-19: lesson lists, reading a lesson (image, document, video, GIF cards), its quiz, completion and recall. */
+/** Lesson lists, reading a lesson (image, document, video, GIF cards), its quiz, completion and recall. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w2000dp-h2000dp")
 public class LessonJobsTest {

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Jobs 33-34: a manager rates a reportee (list, period, form, review, submitted); both feedback histories. */
+/** A manager rates a reportee (list, period, form, review, submitted); both feedback histories. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagerFeedbackTest {
     private StubServer server;

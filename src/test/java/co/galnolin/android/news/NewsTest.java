@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 25: the news feed and a news item. */
+/** The news feed and a news item. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

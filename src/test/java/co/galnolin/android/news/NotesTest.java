@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Job 26: personal notes, kept in step with the server by UserNoteJobService. */
+/** Personal notes, kept in step with the server by UserNoteJobService. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Jobs 31-32: the seeded manager logs in, opens the team performance tracker and reviews a reportee's activity. */
+/** The seeded manager logs in, opens the team performance tracker and reviews a reportee's activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PerfTrackerTest {
     StubServer server;
