@@ -26,8 +26,7 @@ class LatestContentDao {
      * share that filter and order.
      */
     fun defaultQuery(realm:Realm = Realm.getDefaultInstance()):RealmQuery<LatestContent> {
-        val q = realm.where(LatestContent::class.java).statusPending().sort("featuredOn", Sort.DESCENDING)
-        return  q
+        return realm.where(LatestContent::class.java).statusPending().sort("featuredOn", Sort.DESCENDING)
     }
 
     fun getAll(): RealmResults<LatestContent> {

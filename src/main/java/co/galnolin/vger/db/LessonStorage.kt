@@ -24,8 +24,7 @@ class LessonStorage: SQStorage() {
                 if (it.flashCards != null) {
                     // Sorted by each card's "order" field; ascending unless the caller passes
                     // another Sort.
-                    val sortedFlashcards = it.flashCards.sort("order", sortOrder)
-                    return sortedFlashcards
+                    return it.flashCards.sort("order", sortOrder)
                 }
             }
 

@@ -55,12 +55,10 @@ public class RxCallAdapterFactoryWithErrorHandling extends CallAdapter.Factory {
             String errorResponse = deserializer.getApiErrorMessage(throwable);
             if (!TextUtils.isEmpty(errorResponse) && (errorResponse.equalsIgnoreCase("Your account is not activated yet.")
                     || errorResponse.equalsIgnoreCase("Invalid Username or password."))) {
-                UnAuthorizedException InvalidCredentialsExcep = new UnAuthorizedException(errorResponse);
-                return InvalidCredentialsExcep;
+                return new UnAuthorizedException(errorResponse);
             }
 
-            SilentUnAuthorizedException silentUnAuthorizedException = new SilentUnAuthorizedException();
-            return silentUnAuthorizedException;
+            return new SilentUnAuthorizedException();
         }
 
         ContentDeserializer deserializer = new ContentDeserializer();
@@ -70,8 +68,7 @@ public class RxCallAdapterFactoryWithErrorHandling extends CallAdapter.Factory {
             // above.
             switch (errorResponse) {
                 case "invalid_grant":
-                    SilentUnAuthorizedException silentUnAuthorizedException = new SilentUnAuthorizedException();
-                    return silentUnAuthorizedException;
+                    return new SilentUnAuthorizedException();
 
                 case "You need to sign in or sign up before continuing.":
                     return new UserAccountSuspendedException();
@@ -81,8 +78,7 @@ public class RxCallAdapterFactoryWithErrorHandling extends CallAdapter.Factory {
         // the failure.
         OAuthManager.getInstance().invalidateAuth();
 
-        UnAuthorizedException authorizationException = new UnAuthorizedException();
-        return authorizationException;
+        return new UnAuthorizedException();
     }
 
     public class RxCallAdapterWrapper<R> implements CallAdapter<R, Object> {

@@ -83,8 +83,7 @@ public class FeedbackParamsListAdapter extends RealmRecyclerViewAdapter<Feedback
     @Override
     public ParameterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(mContext);
-        ParameterViewHolder parameterViewHolder = new ParameterViewHolder(layoutInflater.inflate(R.layout.item_layout_feedback_form, parent, false));
-        return parameterViewHolder;
+        return new ParameterViewHolder(layoutInflater.inflate(R.layout.item_layout_feedback_form, parent, false));
     }
 
     @Override

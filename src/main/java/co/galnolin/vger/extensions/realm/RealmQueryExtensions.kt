@@ -21,8 +21,7 @@ fun <T : RealmObject> RealmQuery<T>.anyOf(fieldName: String, values: List<String
 fun <T : RealmObject> RealmQuery<T>.byCategoryId(key: String, categoryId: String?): RealmQuery<T> = apply {
     if (!categoryId.isNullOrEmpty()) {
         // Runs the query immediately and returns a new query over those results, not this builder.
-        val results = this.findAll().where().contains(key + ".name", categoryId)
-        return results
+        return this.findAll().where().contains(key + ".name", categoryId)
     }
 }
 

@@ -91,8 +91,7 @@ open class UserLesson : RealmObject(), UserContent, ContentListItem {
     override val duration: String
         get() {
             // Based on the flash card count; a missing lesson or card list passes null.
-            val duration = VgerUtility.getTotalLessonTime(lesson?.flashCards?.size?.toLong(), false)
-            return duration
+            return VgerUtility.getTotalLessonTime(lesson?.flashCards?.size?.toLong(), false)
         }
 
     @JsonIgnore

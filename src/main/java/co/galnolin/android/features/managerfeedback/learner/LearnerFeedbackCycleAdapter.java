@@ -61,8 +61,7 @@ public class LearnerFeedbackCycleAdapter extends RealmRecyclerViewAdapter<RaterF
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     if (viewType == VIEW_TYPE_FIRST) {
-      PromptViewHolder promptViewHolder = new PromptViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_prompt, parent, false), mContext.getString(R.string.lbl_rate_on_start));
-      return promptViewHolder;
+      return new PromptViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_prompt, parent, false), mContext.getString(R.string.lbl_rate_on_start));
     }
     else {
       return new FeedbackParamViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_param_name_rating, parent, false));
