@@ -93,9 +93,9 @@ public class FeedbackCycleParamDetailActivity extends SQBaseActivity implements 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // i is zero-based, so page index 2 of 5 shows "3/5".
-        subTitle.setText((i + 1) + "/" + mFeedbackParametersPagerAdapter.getCount());
+    public void onPageSelected(int position) {
+        // position is zero-based, so page index 2 of 5 shows "3/5".
+        subTitle.setText((position + 1) + "/" + mFeedbackParametersPagerAdapter.getCount());
     }
 
     @Override
