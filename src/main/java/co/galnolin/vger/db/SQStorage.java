@@ -28,12 +28,6 @@ public class SQStorage {
         }
     }
 
-    public static void close() {
-        Realm realm = Realm.getDefaultInstance();
-        if (realm != null)
-            realm.close();
-    }
-
     public static void save(RealmObject object) {
         runTransaction(realm -> realm.copyToRealmOrUpdate(object));
     }
