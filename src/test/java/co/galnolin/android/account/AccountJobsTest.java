@@ -20,6 +20,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.galnolin.android.R;
@@ -27,6 +28,7 @@ import co.galnolin.android.features.base.SilentReLoginActivity;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
 import co.galnolin.android.features.onboarding.OnBoardingActivity;
 import co.galnolin.android.features.otp.LoginViaOtpActivity;
+import co.galnolin.android.features.otp.LoginViaOtpViewModel;
 import co.galnolin.android.features.registration.CompanySelectionActivity;
 import co.galnolin.android.features.registration.EnterBusinessIDActivity;
 import co.galnolin.android.features.registration.LoginActivity;
@@ -49,6 +51,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -154,6 +157,23 @@ public class AccountJobsTest {
         click(otp, R.id.btn_submit_otp);
         returnResult(login, otp);
         assertEquals(HomeScreenActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRestartedOtpCountdownStopsWhenStopped() {
+        LoginActivity login = toLogin();
+        click(login, R.id.btn_login_via_otp);
+        LoginViaOtpActivity otp = next(LoginViaOtpActivity.class);
+        type(otp, R.id.edt_phone_no, "+" + MOBILE);
+        click(otp, R.id.btn_submit_mobile_no);
+        until(() -> otp.findViewById(R.id.btn_submit_otp) != null);
+        LoginViaOtpViewModel viewModel = ViewModelProviders.of(otp).get(LoginViaOtpViewModel.class);
+        viewModel.startTimer(); // as a resent OTP's success does
+        viewModel.stopTimer();
+        ShadowLooper.idleMainLooper();
+        Long left = viewModel.getTimerMillisLeft().getValue();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(left, viewModel.getTimerMillisLeft().getValue());
     }
 
     @Test

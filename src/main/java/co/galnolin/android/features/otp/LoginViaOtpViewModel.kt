@@ -77,10 +77,11 @@ class LoginViaOtpViewModel : ViewModel(){
     }
 
     /**
-     * Each call builds a new countdown and stores it in timer, which stopTimer and onCleared
-     * cancel.
+     * Each call cancels any earlier countdown, builds a new one and stores it in timer, which
+     * stopTimer and onCleared cancel.
      */
     fun startTimer(){
+        timer?.cancel()
         timer = object : CountDownTimer(TIMER_MILLIS, TIMER_INTERVAL) {
 
             override fun onTick(millisUntilFinished: Long) {
