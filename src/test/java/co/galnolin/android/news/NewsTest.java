@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,8 +29,11 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -92,6 +96,17 @@ public class NewsTest {
         Intent browser = nextIntent();
         assertEquals(SQBrowser.class.getName(), browser.getComponent().getClassName());
         assertTrue(browser.getStringExtra("browser.url").startsWith(server.host + "media/store_hours.pdf"));
+    }
+
+    @Test
+    public void recreatingAnItemKeepsOnePage() {
+        Learner.logIn();
+        until(() -> new UserNewsDao().getAll().size() == 4);
+        ActivityController<NewsActivity> item = Robolectric.buildActivity(NewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewsActivity.class).putExtra("news.id", "news_1")).setup();
+        item.recreate(); // e.g. the landscape switch for a full-screen video
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((ViewGroup) item.get().findViewById(R.id.news_frag_container)).getChildCount());
     }
 
     /** The view of the pager's page at a position, once the pager has built it. */

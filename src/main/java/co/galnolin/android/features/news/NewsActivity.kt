@@ -70,11 +70,11 @@ class NewsActivity : BaseActivity(), WebViewToggleListener {
         }
     }
 
-    // Each call adds one more fragment to news_frag_container and removes none that are already
-    // there.
+    // Each call replaces any fragment already in news_frag_container, such as the one restored
+    // when the activity is recreated.
     private fun addNewsView(fragment: Fragment) {
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.news_frag_container, fragment)
+            replace(R.id.news_frag_container, fragment)
         }.commit()
     }
 
