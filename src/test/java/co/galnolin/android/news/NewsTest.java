@@ -23,9 +23,19 @@ import co.galnolin.android.features.news.NewsListAdapter;
 import co.galnolin.android.lessons.Learner;
 import co.galnolin.android.features.browser.SQBrowser;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.vger.db.dao.NewsDao;
 import co.galnolin.vger.db.dao.UserNewsDao;
+import co.galnolin.vger.features.news.models.News;
+import co.galnolin.vger.features.news.models.UserNews;
+import co.galnolin.vger.features.news.models.UserNewsWrapper;
 
 import com.fasterxml.jackson.databind.JsonNode;
+
+import io.realm.Realm;
+
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +117,34 @@ public class NewsTest {
         item.recreate(); // e.g. the landscape switch for a full-screen video
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((ViewGroup) item.get().findViewById(R.id.news_frag_container)).getChildCount());
+    }
+
+    @Test
+    public void theFeedDropsAnItemRecalledInTheSyncThatAddsAnother() {
+        HomeScreenActivity home = Learner.logIn();
+        until(() -> new UserNewsDao().getAll().size() == 4);
+        shadowOf(home).clickMenuItem(R.id.menu_news);
+        NewsListActivity feed = next(NewsListActivity.class);
+        until(() -> "1/4".equals(((TextView) feed.findViewById(R.id.tv_news_count)).getText().toString()));
+
+        // one sync stores news_2 recalled and a new news_5
+        UserNewsWrapper recalled = new UserNewsWrapper();
+        recalled.setUserNews(Realm.getDefaultInstance().copyFromRealm(new UserNewsDao().getUserNewsByNewsId("news_2")));
+        recalled.getUserNews().setStatus("recalled");
+        UserNewsWrapper added = new UserNewsWrapper();
+        added.setUserNews(new UserNews());
+        added.getUserNews().setId("un_news_5_up_learner1");
+        added.getUserNews().setNewsId("news_5");
+        added.getUserNews().setStatus("featured");
+        added.getUserNews().setNews(new News());
+        added.getUserNews().getNews().setId("news_5");
+        new NewsDao().saveNews(Arrays.asList(recalled, added));
+        ShadowLooper.idleMainLooper();
+
+        NewsListAdapter adapter = (NewsListAdapter) ((ViewPager) feed.findViewById(R.id.rv_news)).getAdapter();
+        Set<String> shown = new TreeSet<>();
+        for (int i = 0; i < adapter.getCount(); i++) shown.add(adapter.getUserNews(i).getNewsId());
+        assertEquals("[news_1, news_3, news_4, news_5]", shown.toString());
     }
 
     /** The view of the pager's page at a position, once the pager has built it. */

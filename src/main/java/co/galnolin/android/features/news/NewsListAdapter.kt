@@ -91,9 +91,9 @@ class NewsListAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     }
 
     fun update(updatedNewsList: RealmResults<UserNews>) {
-        // The list is replaced only when the size changes; same-size content changes are not
-        // shown.
-        if (updatedNewsList.size != newsList.size) {
+        // The list is replaced only when an item came or went; a change to the same items, such
+        // as a read item sorting lower, keeps the pages where they are.
+        if (updatedNewsList.size != newsList.size || !newsList.containsAll(updatedNewsList)) {
             newsList.clear()
             newsList.addAll(updatedNewsList)
             notifyDataSetChanged()
