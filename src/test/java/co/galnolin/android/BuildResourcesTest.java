@@ -24,7 +24,5 @@ public class BuildResourcesTest {
         // a layout of the app holding views from AARs (material TabLayout, androidx ViewPager)
         View root = LayoutInflater.from(context).inflate(R.layout.act_content_list, null);
         assertNotNull(root.findViewById(R.id.tablayout));
-        // an id that generated code in the first commit names by number keeps its value
-        assertEquals(2131296710, R.id.imv_error);
     }
 }

@@ -39,8 +39,8 @@ public class FragPerfTrackerAllContentsBindingImpl extends FragPerfTrackerAllCon
         // Views found only by id, without bindings, are placed at slots 7 to 9.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tl_content_names, 7);
-        sViewsWithIds.put(2131296710, 8);
-        sViewsWithIds.put(2131297211, 9);
+        sViewsWithIds.put(R.id.imv_error, 8);
+        sViewsWithIds.put(R.id.tv_error_msg, 9);
     }
     // views
     @NonNull

@@ -43,7 +43,7 @@ public class FragPerfTrackerContentListBindingImpl extends FragPerfTrackerConten
         // Views found by id fill slots 5 and 6. These are the ImageView and the content-count
         // TextView handed to the superclass.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296710, 5);
+        sViewsWithIds.put(R.id.imv_error, 5);
         sViewsWithIds.put(R.id.tv_content_count, 6);
     }
     // views

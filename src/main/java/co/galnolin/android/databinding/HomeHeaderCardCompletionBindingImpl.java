@@ -26,12 +26,12 @@ public class HomeHeaderCardCompletionBindingImpl extends HomeHeaderCardCompletio
         sIncludes = null;
         // The six views found by id fill slots 1 to 6. Slot 0 is the root CardView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296501, 1);
-        sViewsWithIds.put(2131297183, 2);
+        sViewsWithIds.put(R.id.container_home_header, 1);
+        sViewsWithIds.put(R.id.tv_category_progress_msg, 2);
         sViewsWithIds.put(R.id.tv_category_progress_field, 3);
-        sViewsWithIds.put(2131297184, 4);
-        sViewsWithIds.put(2131296395, 5);
-        sViewsWithIds.put(2131297095, 6);
+        sViewsWithIds.put(R.id.tv_category_progress_value, 4);
+        sViewsWithIds.put(R.id.btn_complete_pending, 5);
+        sViewsWithIds.put(R.id.shimmer_header, 6);
     }
 
     public HomeHeaderCardCompletionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -33,8 +33,8 @@ public class ItemContentBindingImpl extends ItemContentBinding {
     static {
         // Keys are view ids and values are slots in the bindings array. These two views have ids
         // but carry no binding tag.
-        sViewsWithIds.put(2131296703, 8);
-        sViewsWithIds.put(2131297188, 9);
+        sViewsWithIds.put(R.id.imv_cover_image, 8);
+        sViewsWithIds.put(R.id.tv_completed_label, 9);
     }
 
     public ItemContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,14 +26,13 @@ public class ItemContentLearnerBindingImpl extends ItemContentLearnerBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Slots 3, 6 and 7 are keyed by numeric ids. These views have ids but no binding tag, and
-        // executeBindings never sets them.
+        // These views have ids but no binding tag, and executeBindings never sets them.
         sViewsWithIds.put(R.id.divider, 2);
-        sViewsWithIds.put(2131297186, 3);
+        sViewsWithIds.put(R.id.tv_certification_progress, 3);
         sViewsWithIds.put(R.id.imv_review_done, 4);
         sViewsWithIds.put(R.id.imv_arrow_indicator, 5);
-        sViewsWithIds.put(2131296635, 6);
-        sViewsWithIds.put(2131297304, 7);
+        sViewsWithIds.put(R.id.group_review_done, 6);
+        sViewsWithIds.put(R.id.tv_review_lbl, 7);
     }
 
     public ItemContentLearnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -103,7 +103,7 @@ public class PendingItemsActivity_ViewBinding extends SQBaseActivity_ViewBinding
     target.lblPendingQuizzes = Utils.findRequiredViewAsType(source, R.id.txt_lbl_pending_quizzes, "field 'lblPendingQuizzes'", TextView.class);
     target.lblPendingCertifications = Utils.findRequiredViewAsType(source, R.id.txt_lbl_pending_certifications, "field 'lblPendingCertifications'", TextView.class);
     target.lblPendingActivities = Utils.findRequiredViewAsType(source, R.id.txt_lbl_pending_activities, "field 'lblPendingActivities'", TextView.class);
-    target.searchButton = Utils.findRequiredViewAsType(source, 2131296434, "field 'searchButton'", ImageButton.class);
+    target.searchButton = Utils.findRequiredViewAsType(source, R.id.btn_search, "field 'searchButton'", ImageButton.class);
     // The view-all links are bound only for their click handlers, so no activity field is set; the
     // local field is unbind's only handle on each of them.
     view = Utils.findRequiredView(source, R.id.txt_view_all_lessons, "method 'onClickViewAllLessons'");
