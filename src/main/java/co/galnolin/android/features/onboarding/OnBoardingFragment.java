@@ -72,7 +72,7 @@ public class OnBoardingFragment extends Fragment {
      */
     public void initializeViewProperties(Context context) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("layout", "2131493033");
+        map.put("layout", String.valueOf(R.layout.fragment_ob_one));
         map.put("render_and_bind", "true");
         Company mCompany = SQCompanyHelper.INSTANCE.getCompany();
         String subtitle = mCompany == null ? null : mCompany.getBrandPositioning();
@@ -103,10 +103,10 @@ public class OnBoardingFragment extends Fragment {
         } else {
             map2.put("subtitle", lessonsDesc);
         }
-        map2.put("layout", "2131493034");
+        map2.put("layout", String.valueOf(R.layout.fragment_ob_two));
         map2.put("render_and_bind", "true");
-        map2.put("image", "2131231047");
-        map2.put("background", "2131099718");
+        map2.put("image", String.valueOf(R.drawable.ob_lessons));
+        map2.put("background", String.valueOf(R.color.ob_bg_lessons));
 
         HashMap<String, String> map3 = new HashMap<>();
         map3.put("title", context.getString(R.string.title_cheat_sheets));
@@ -116,10 +116,10 @@ public class OnBoardingFragment extends Fragment {
         } else {
             map3.put("subtitle", cheatSheetDesc);
         }
-        map3.put("layout", "2131493034");
+        map3.put("layout", String.valueOf(R.layout.fragment_ob_two));
         map3.put("render_and_bind", "true");
-        map3.put("image", "2131231045");
-        map3.put("background", "2131099711");
+        map3.put("image", String.valueOf(R.drawable.ob_cheat_sheets));
+        map3.put("background", String.valueOf(R.color.ob_bg_cheat_sheets));
 
         HashMap<String, String> map4 = new HashMap<>();
         map4.put("title", context.getString(R.string.title_quizzes));
@@ -129,10 +129,10 @@ public class OnBoardingFragment extends Fragment {
         } else {
             map4.put("subtitle", quizDesc);
         }
-        map4.put("layout", "2131493034");
+        map4.put("layout", String.valueOf(R.layout.fragment_ob_two));
         map4.put("render_and_bind", "true");
-        map4.put("image", "2131231048");
-        map4.put("background", "2131099723");
+        map4.put("image", String.valueOf(R.drawable.ob_quizzes));
+        map4.put("background", String.valueOf(R.color.ob_bg_quizzes));
 
         viewProperties.add(map);
         viewProperties.add(map2);
