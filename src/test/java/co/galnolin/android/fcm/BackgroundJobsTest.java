@@ -29,6 +29,7 @@ import android.os.PersistableBundle;
 
 import co.galnolin.android.fcm.engagement.SQResourceEngagementNotificationHandler;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
+import co.galnolin.android.features.launch.LaunchControlActivity;
 import co.galnolin.android.features.lessons.LessonActivity;
 import co.galnolin.android.features.lessons.LessonCompletedActivity;
 import co.galnolin.android.jobs.DeviceDetailsPostJobService;
@@ -41,6 +42,7 @@ import co.galnolin.android.jobs.UserContentJobService;
 import co.galnolin.android.utils.DeviceInstanceIdHelper;
 import co.galnolin.android.utils.SQConnectionDetector;
 import co.galnolin.android.utils.SQPreferences;
+import co.galnolin.android.utils.SQUtility;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.db.UserLessonStorage;
 import co.galnolin.vger.db.userprofile.ContentCountDao;
@@ -162,6 +164,17 @@ public class BackgroundJobsTest {
         // seed: 3 lessons, 2 quizzes, 2 reference lists, 2 activities and 1 certification new this week, plus les_2 started
         assertEquals("You have 11 items pending", shadowOf(notifications).getAllNotifications().stream()
                 .filter(n -> n.getChannelId().equals("team_reminder")).findFirst().get().extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void loggedOutPushReachesTheLoggedOutUser() throws Exception {
+        SQUtility.clearAppData(app); // what a logout leaves
+        deliver(Map.of("type", "resource", "resource_type", "logged_out",
+                "resource_notification", "{\"title\":\"We miss you\",\"body\":\"Log in to continue\"}"));
+        await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("We miss you", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(LaunchControlActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test

@@ -62,8 +62,8 @@ class SQResourceNotificationHandler : SQNotificationHandler() {
     override fun handle(dataMap: Map<String, String>) {
         val sqResourceNotification = getSQResourceNotification(dataMap)
 
-        // Nothing is dispatched while logged out, even for the "logged_out" type registered above.
-        if (SQUtility.isUserLoggedIn()) {
+        // While logged out, only the "logged_out" type registered above is dispatched.
+        if (SQUtility.isUserLoggedIn() || sqResourceNotification.resourceType == "logged_out") {
             mTypeResourceNotifierMap[sqResourceNotification.resourceType]?.notify(sqResourceNotification)
         }
     }
