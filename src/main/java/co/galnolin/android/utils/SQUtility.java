@@ -1,9 +1,9 @@
 /*
  * Shared static helpers for the app. They cover logout and data wiping, role storage, alarm and
  * reminder scheduling, dialogs and toasts, date and text formatting, and layout sizing. logout
- * calls clearAppData, which first reads the settings that must survive, then wipes preferences and
- * the Realm database, then writes those settings back, and finally cancels notifications and
- * alarms. saveAccessRole writes the role that getRole later reads back. setActivityReminders
+ * calls clearAppData, which first reads the settings that must survive and cancels the alarms, then
+ * wipes preferences and the Realm database, then writes those settings back, and finally cancels
+ * notifications. saveAccessRole writes the role that getRole later reads back. setActivityReminders
  * builds its broadcast through getActivityReminderIntent. Most helpers read app-wide state through
  * SQApplication, SQCompanyHelper, UserStorage and the preference stores rather than taking it as
  * arguments.
@@ -67,6 +67,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.webengage.sdk.android.WebEngage;
 
 import io.branch.referral.Branch;
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.text.SimpleDateFormat;
@@ -118,6 +119,8 @@ public class SQUtility extends VgerUtility{
         if (UserStorage.getUser() != null) {
             prevUserEmail = UserStorage.getUser().getUsername();
         }
+        // Runs before the wipe, since the reminders it cancels are read from the database.
+        removeAllAlarms(context);
         // Clearing must follow the reads above and come before the saves below.
         Preferences.get(context).clear();
         SQRealm.clearDB();
@@ -139,8 +142,6 @@ public class SQUtility extends VgerUtility{
         if(notificationManager != null){
             notificationManager.cancelAll();
         }
-        // Runs last, after every stored value has been handled.
-        removeAllAlarms(context);
     }
 
 
@@ -514,16 +515,25 @@ public class SQUtility extends VgerUtility{
     }
 
     /**
-     * Removes all alarms from scheduled.
+     * Removes the daily notification alarm and the stored activity reminders from scheduled. Each
+     * cancel matches only a broadcast PendingIntent with the same action, receiver and request code.
      */
     private static void removeAllAlarms(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent intent = new Intent(context, AlarmReceiver.class);
-        PendingIntent pending = PendingIntent.getService(context, 0, intent, 0);
+        Intent intent = new Intent("co.galnolin.android.DISPLAY_LOCAL_NOTIFICATION");
+        intent.setClass(context, AlarmReceiver.class);
+        PendingIntent pending = PendingIntent.getBroadcast(context, SQConstants.LOCAL_NOTIFICATION_REQUEST_CODE, intent, 0);
         // Canceling the alarm with intent.
         if (alarmManager != null) {
             try {
                 alarmManager.cancel(pending);
+                // A reminder's request code is its id, the hash of its user activity id.
+                try (Realm realm = Realm.getDefaultInstance()) {
+                    for (String userActivityId : new ActivityReminderDao(realm).getAllReminderUserActivityIds()) {
+                        alarmManager.cancel(PendingIntent.getBroadcast(context, userActivityId.hashCode(),
+                                new Intent(context, AlarmReceiver.class).setAction("activity_reminder_alarm"), 0));
+                    }
+                }
             } catch (Exception e) {
                 Log.e("Alarms", "AlarmManager update was not canceled. ", e);
             }

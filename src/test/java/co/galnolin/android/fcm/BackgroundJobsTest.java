@@ -46,6 +46,7 @@ import co.galnolin.android.utils.SQUtility;
 import co.galnolin.vger.db.SQRealm;
 import co.galnolin.vger.db.UserLessonStorage;
 import co.galnolin.vger.db.userprofile.ContentCountDao;
+import co.galnolin.vger.features.activity.local.ActivityReminderDao;
 import co.galnolin.vger.features.notes.local.NotesDao;
 import co.galnolin.vger.features.notes.models.UserNote;
 import co.galnolin.vger.rx.managers.UserDataType;
@@ -234,6 +235,21 @@ public class BackgroundJobsTest {
         Notification digest = shadowOf(notifications).getNotification(0);
         assertNotNull(digest);
         assertTrue(digest.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("3 Lessons"));
+    }
+
+    @Test
+    public void logoutCancelsTheDailyDigestAndTheActivityReminders() throws Exception {
+        UserContentJobService.schedule(UserDataType.ACTIVITIES);
+        runJob(UserContentJobService.class);
+        ActivityReminderDao reminders = new ActivityReminderDao(Realm.getDefaultInstance()); // what setting a reminder stores
+        reminders.setReminderAsync(new Date(System.currentTimeMillis() + 3_600_000), "ua_act_2_up_learner1", () -> {}, e -> {});
+        await(() -> reminders.isReminderPresent("ua_act_2_up_learner1"));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); // arms both
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        SQUtility.logout(app, false);
+        assertEquals(0, alarms.getScheduledAlarms().size());
     }
 
     /** As Android sends it: implicit, no component named, the new state as EXTRA_NETWORK_INFO. */
