@@ -33,11 +33,14 @@ import co.galnolin.android.features.performanceTracker.learners.ContentLearnersA
 import co.galnolin.android.features.profile.ProfileActivity;
 
 import co.galnolin.vger.db.SQRealm;
+import co.galnolin.vger.features.activity.local.UserActivityStorage;
 import co.galnolin.vger.utils.Preferences;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+
+import io.realm.Realm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -146,6 +149,29 @@ public class PerfTrackerTest {
         pager.findViewById(R.id.btn_start).performClick();
         Activity review = next(ActivityQuestionsReviewActivity.class);
         see(review.getWindow().getDecorView(), "Nice use of one-hand mode");
+    }
+
+    @Test
+    public void questionWithoutResponseStartsBlankAndKeepsPreviousReview() {
+        Uri link = Uri.parse(server.host + "managers/user_activities/feedback?user_activity_id=ua_act_1_up_learner2");
+        Robolectric.buildActivity(UrlRoutingActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        ManagerActivityFeedbackActivity feedback = Robolectric.buildActivity(ManagerActivityFeedbackActivity.class, nextIntent()).setup().get();
+        see(feedback.findViewById(R.id.rv_questions), "A customer said the phone was too big");
+        Realm realm = Realm.getDefaultInstance(); // the learner's answer to question 2 is not stored
+        realm.executeTransaction(r -> UserActivityStorage.getUserFeedbackResponse("up_learner2", "aq_1_2", "act_1").deleteFromRealm());
+        realm.close();
+
+        feedback.findViewById(R.id.btn_start_feedback).performClick();
+        Activity editor = next(EnterQuestionFeedbackActivity.class);
+        until(() -> "1.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
+        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Good opening");
+        editor.findViewById(R.id.btn_next).performClick();
+        until(() -> "2.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
+        assertEquals("", ((TextView) editor.findViewById(R.id.tv_manager_comments)).getText().toString());
+        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Nice use of one-hand mode");
+        editor.findViewById(R.id.btn_next).performClick();
+        until(editor::isFinishing);
+        assertEquals("Good opening", UserActivityStorage.getUserFeedbackResponse("up_learner2", "aq_1_1", "act_1").getManagerReview());
     }
 
     private void giveFeedback() {

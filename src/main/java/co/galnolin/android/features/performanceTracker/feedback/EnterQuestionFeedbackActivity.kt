@@ -89,6 +89,11 @@ class EnterQuestionFeedbackActivity: BaseActivity(),
                 tv_manager_comments.setText(response.managerReview)
                 // Puts the cursor after any existing review text, or at 0 when the review is null.
                 tv_manager_comments.setSelection(response.managerReview?.length?:0)
+            } else {
+                // No stored response: nothing of the previous question stays to be saved onto it.
+                viewModel.userResponseId = null
+                txt_answer.text = ""
+                tv_manager_comments.setText("")
             }
 
         }
