@@ -10,6 +10,8 @@ public interface co_galnolin_vger_features_managerfeedback_models_FeedbackAttrib
     public void realmSet$feedbackId(String value);
     public String realmGet$parameterId();
     public void realmSet$parameterId(String value);
+    public String realmGet$localId();
+    public void realmSet$localId(String value);
     /**
      * Primitive int, so an unset rating reads as 0 and cannot be told apart from an explicit 0.
      */

@@ -163,6 +163,30 @@ public class ManagerFeedbackTest {
     }
 
     @Test
+    public void ratingAnotherReporteeKeepsTheFirstOnesRatings() throws Exception {
+        ReviewFeedbackActivity review = rate(4, 5, 3); // Asha's ratings, not yet submitted
+        LearnersListActivity list = open(LearnersListActivity.class, new Intent(app, LearnersListActivity.class));
+        RecyclerView learners = list.findViewById(R.id.rev_learners);
+        await(() -> row(learners, R.id.txt_learner_name, "Ravi Learner") != null);
+        click(row(learners, R.id.txt_learner_name, "Ravi Learner").findViewById(R.id.txt_action_rate));
+        StartFeedbackFormActivity start = open(StartFeedbackFormActivity.class, next(list, StartFeedbackFormActivity.class));
+        await(() -> ((RecyclerView) start.findViewById(R.id.rev_params)).getAdapter().getItemCount() > 3);
+        click(start.findViewById(R.id.start_rating_btn));
+        click(start.findViewById(R.id.rb_last_month));
+        click(start.findViewById(R.id.continue_rating_btn));
+        FeedbackFormActivity form = open(FeedbackFormActivity.class, next(start, FeedbackFormActivity.class));
+        View card = ((RecyclerView) form.findViewById(R.id.rating_parameters)).findViewHolderForAdapterPosition(0).itemView;
+        ((RatingBar) card.findViewById(R.id.rtb_feedback)).setRating(2); // the same parameter for Ravi
+        click(card.findViewById(R.id.cta));
+
+        click(review.findViewById(R.id.btn_submit));
+        await(review::isFinishing);
+        JsonNode cycles = server.stored("rater_feedback_cycles");
+        assertEquals(3, cycles.get(cycles.size() - 1).path("rater_feedbacks").size());
+        assertEquals(4.0, cycles.get(cycles.size() - 1).path("avg_rating").asDouble(), 0.001);
+    }
+
+    @Test
     public void unratedParameterIsNotSubmitted() throws Exception {
         ReviewFeedbackActivity review = rate(4, 0, 3);
         click(review.findViewById(R.id.btn_submit));

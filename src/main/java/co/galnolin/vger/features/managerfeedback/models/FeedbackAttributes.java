@@ -1,5 +1,6 @@
 package co.galnolin.vger.features.managerfeedback.models;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -21,13 +22,16 @@ public class FeedbackAttributes extends RealmObject {
     @JsonProperty("learner_id")
     private String learnerId;
 
-    /**
-     * The primary key is parameterId alone, so a second rating for the same parameter replaces the
-     * first. This holds even when it comes from a different learner, rater or feedback.
-     */
     @JsonProperty("parameter_id")
-    @PrimaryKey
     private String parameterId;
+
+    /**
+     * Realm primary key, the learner id and parameter id joined by an underscore, set with either
+     * of them, so each learner keeps their own rating of a parameter that feedbacks share.
+     */
+    @JsonIgnore
+    @PrimaryKey
+    private String localId;
 
     /**
      * The date is kept as the raw server string and is not parsed.
@@ -87,10 +91,12 @@ public class FeedbackAttributes extends RealmObject {
 
     public void setLearnerId(String learnerId) {
         this.learnerId = learnerId;
+        this.localId = learnerId + "_" + parameterId;
     }
 
     public void setParameterId(String parameterId) {
         this.parameterId = parameterId;
+        this.localId = learnerId + "_" + parameterId;
     }
 
     public void setRaterId(String raterId) {

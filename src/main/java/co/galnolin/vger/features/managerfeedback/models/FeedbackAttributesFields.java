@@ -9,6 +9,7 @@ public final class FeedbackAttributesFields {
     public static final String FEEDBACK_ID = "feedbackId";
     public static final String LEARNER_ID = "learnerId";
     public static final String PARAMETER_ID = "parameterId";
+    public static final String LOCAL_ID = "localId";
     public static final String RATING_DATE = "ratingDate";
     public static final String RATING = "rating";
     public static final String RATER_ID = "raterId";
