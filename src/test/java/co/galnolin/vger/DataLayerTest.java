@@ -1,6 +1,7 @@
 package co.galnolin.vger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,10 @@ import co.galnolin.vger.rx.resources.wrappers.UserLessonWrapper;
 import co.galnolin.vger.utils.Preferences;
 import co.galnolin.vger.utils.SQCompanyHelper;
 
+import io.realm.Realm;
+
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +106,25 @@ public class DataLayerTest {
         UserLessonWrapper answer = LessonApiManager.getInstance().putUserLesson(wrapper).toBlocking().first();
         assertEquals("completed", answer.getUserLesson().getStatus());
         assertEquals(saved.getUserLesson().getCompletedAt(), answer.getUserLesson().getCompletedAt());
+    }
+
+    @Test
+    public void lessonsSavedOffTheMainThreadLeaveNoRealmOpenThere() throws Exception {
+        List<UserLessonWrapper> lessons = syncLessons();
+        // as the lesson screens and the sync jobs save them, on a worker thread
+        FutureTask<Boolean> leftOpen = new FutureTask<>(() -> {
+            UserLessonStorage.saveUserLesson(lessons.get(0));
+            Realm realm = Realm.getDefaultInstance();
+            realm.close();
+            try {
+                realm.where(UserLesson.class);
+                return true;
+            } catch (IllegalStateException closed) {
+                return false;
+            }
+        });
+        new Thread(leftOpen).start();
+        assertFalse(leftOpen.get());
     }
 
     @Test

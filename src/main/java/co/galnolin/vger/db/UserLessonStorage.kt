@@ -66,10 +66,14 @@ class UserLessonStorage : SQStorage() {
 
         @JvmStatic
         @JvmOverloads
-        fun saveUserLesson(wrapper: UserLessonWrapper, realm: Realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction { realm ->
+        fun saveUserLesson(wrapper: UserLessonWrapper, realm: Realm? = null) {
+            // Without a Realm passed in, the default one is opened for the write and closed after
+            // it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            realmInstance.executeTransaction { realm ->
                 realm.copyToRealmOrUpdate(wrapper.userLesson)
             }
+            if (realm == null) realmInstance.close()
             // The Realm write commits before LatestContentDao is updated, so a failure in the DAO
             // leaves Realm already saved.
             LatestContentDao().saveUserContent(wrapper.userLesson)
