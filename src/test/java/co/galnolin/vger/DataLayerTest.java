@@ -114,6 +114,7 @@ public class DataLayerTest {
         // as the lesson screens and the sync jobs save them, on a worker thread
         FutureTask<Boolean> leftOpen = new FutureTask<>(() -> {
             UserLessonStorage.saveUserLesson(lessons.get(0));
+            UserLessonStorage.saveUserLessonList(lessons);
             Realm realm = Realm.getDefaultInstance();
             realm.close();
             try {

@@ -83,7 +83,7 @@ class UserLessonStorage : SQStorage() {
         // Save bulk user lesson data in Realm
         @JvmStatic
         @JvmOverloads
-        fun saveUserLessonList(wrappers: List<UserLessonWrapper>, realm: Realm = Realm.getDefaultInstance()) {
+        fun saveUserLessonList(wrappers: List<UserLessonWrapper>, realm: Realm? = null) {
 
             val userLessons = mutableListOf<UserLesson>()
             for (wrapper in wrappers) {
@@ -91,10 +91,13 @@ class UserLessonStorage : SQStorage() {
                 userLessons.add(userLesson)
             }
             // All rows are written in one transaction, so either the whole batch is stored or none
-            // of it is.
-            realm.executeTransaction { realm ->
+            // of it is. Without a Realm passed in, the default one is opened for the write and
+            // closed after it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            realmInstance.executeTransaction { realm ->
                 realm.copyToRealmOrUpdate(userLessons)
             }
+            if (realm == null) realmInstance.close()
 
             // LatestContentDao gets the same unmanaged list that was passed to Realm.
             LatestContentDao().saveUserContentList(userLessons)
