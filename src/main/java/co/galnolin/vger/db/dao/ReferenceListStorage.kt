@@ -205,13 +205,17 @@ import io.realm.Sort
 
         @JvmStatic
         @JvmOverloads
-        fun getCountForDelta(realm: Realm = Realm.getDefaultInstance(), categoryId: String? = null): Int {
+        fun getCountForDelta(realm: Realm? = null, categoryId: String? = null): Int {
             // Unlike the other counts, this skips defaultQuery, so archived, recalled and any
-            // certification filter are not applied.
-            val queryResults = realm.where(UserCheatSheet::class.java)
+            // certification filter are not applied. Without a Realm passed in, the default one is
+            // opened for the count and closed after it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            val queryResults = realmInstance.where(UserCheatSheet::class.java)
                     .byCategoryId("cheatSheet.categoryIds", categoryId)
                     .findAll()
-            return queryResults.size
+            val count = queryResults.size
+            if (realm == null) realmInstance.close()
+            return count
         }
 
         fun getList(contentState: UserContentState, categoryId: String?): RealmResults<UserCheatSheet> {
