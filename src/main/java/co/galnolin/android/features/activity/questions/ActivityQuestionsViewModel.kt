@@ -106,6 +106,11 @@ class ActivityQuestionsViewModel(val userActivityId: String) : ViewModel() {
         if (currentPosition < questions.size) currentQuestionPosition.postValue(currentPosition + 1)
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        realm.close()
+    }
+
     /**
      * Method will decrement current question position and notify all observers only if the
      * current question is not the first one.
