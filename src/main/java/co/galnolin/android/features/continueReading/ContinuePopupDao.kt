@@ -3,7 +3,7 @@
  * consumed and how many times it has been shown. updatePopup replaces the stored item when a
  * pending content with a different userContentId arrives, and otherwise only refreshes
  * lastConsumedTime. incrementPopupViews raises the view count of the stored record. Each access
- * opens the default Realm through db().
+ * opens the default Realm through db() and closes it before returning.
  */
 package co.galnolin.android.features.continueReading
 
@@ -20,17 +20,18 @@ class ContinuePopupDao {
 
     val continuePopup: ContinuePopup?
         get() {
-            // Returns the first stored ContinuePopup, or null when none exists.
-            return db().where(ContinuePopup::class.java).findFirst()
+            // Returns a detached copy of the first stored ContinuePopup, or null when none exists.
+            return db().use { db -> db.where(ContinuePopup::class.java).findFirst()?.let { db.copyFromRealm(it) } }
         }
 
     fun incrementPopupViews() {
         continuePopup?.let { popup ->
-            db().executeTransaction {
-                // The change happens inside the transaction because a managed Realm object may
-                // only be modified within one.
-                popup.noOfViews += 1
-                it.copyToRealmOrUpdate(popup)
+            db().use { db ->
+                db.executeTransaction {
+                    // The raised count is written back over the stored record, which has the same id.
+                    popup.noOfViews += 1
+                    it.copyToRealmOrUpdate(popup)
+                }
             }
         }
     }
@@ -42,8 +43,8 @@ class ContinuePopupDao {
         if (content.status !=null && content.status.statusPending()){
             val db = db()
             val popup = db.where(ContinuePopup::class.java).findFirst() ?: ContinuePopup()
-            db.run {
-                executeTransaction {
+            db.use {
+                db.executeTransaction {
                     with(popup) {
                         // A different userContentId means a new item, so its fields are copied and
                         // noOfViews resets to 0. The same item keeps its count: a record at 3
