@@ -281,6 +281,13 @@ class LeaderBoardActivity : BaseActivity(), View.OnClickListener {
         vm.fetchData()
     }
 
+    // The view model comes from a Koin factory, not a ViewModelStore, so it is never cleared; the
+    // Realm its DAO was given is closed with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        vm.dao.close()
+    }
+
     /**
      * Writes straight into the views that updateBlankSlateVisibility also uses, replacing the
      * no-ranking image and text with the connection message.
