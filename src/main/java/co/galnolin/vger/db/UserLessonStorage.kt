@@ -424,11 +424,15 @@ class UserLessonStorage : SQStorage() {
 
         @JvmStatic
         @JvmOverloads
-        fun getCountForDelta(realm: Realm = Realm.getDefaultInstance()): Int {
-            val query = realm.where(UserLesson::class.java)
+        fun getCountForDelta(realm: Realm? = null): Int {
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            val query = realmInstance.where(UserLesson::class.java)
             query.certificationMeta(null)
-            // Counts synchronously on the given Realm, with no status filter.
-            return query.findAll().size
+            // Counts synchronously on the given Realm, with no status filter. Without a Realm
+            // passed in, the default one is opened for the count and closed after it.
+            val count = query.findAll().size
+            if (realm == null) realmInstance.close()
+            return count
         }
     }
 }
