@@ -127,10 +127,15 @@ class UserQuizStorage : SQStorage() {
 
         @JvmStatic
         @JvmOverloads
-        fun getCountForDelta(realm: Realm = Realm.getDefaultInstance()): Int {
-            val query = realm.where(UserQuiz::class.java)
+        fun getCountForDelta(realm: Realm? = null): Int {
+            // Without a Realm passed in, the default one is opened for the count and closed after
+            // it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            val query = realmInstance.where(UserQuiz::class.java)
             query.certificationMeta(null)
-            return query.findAll().size
+            val count = query.findAll().size
+            if (realm == null) realmInstance.close()
+            return count
         }
 
         fun getList(contentState: UserContentState, categoryId: String?): RealmResults<UserQuiz> {
@@ -278,21 +283,28 @@ class UserQuizStorage : SQStorage() {
 
         @JvmOverloads
         @JvmStatic
-        fun saveUserQuiz(wrapper: UserQuizWrapper, realm: Realm = Realm.getDefaultInstance()) {
+        fun saveUserQuiz(wrapper: UserQuizWrapper, realm: Realm? = null) {
             // The Realm write finishes before LatestContentDao is updated. If the transaction
-            // throws, LatestContentDao is not touched.
-            realm.executeTransaction {
+            // throws, LatestContentDao is not touched. Without a Realm passed in, the default one
+            // is opened for the write and closed after it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            realmInstance.executeTransaction {
                 it.copyToRealmOrUpdate(wrapper.userQuiz)
             }
+            if (realm == null) realmInstance.close()
             LatestContentDao().saveUserContent(wrapper.userQuiz)
 
         }
 
         @JvmOverloads
         @JvmStatic
-        fun saveUserQuizList(userQuizWrapperList: List<UserQuizWrapper>, realm: Realm = Realm.getDefaultInstance()) {
+        fun saveUserQuizList(userQuizWrapperList: List<UserQuizWrapper>, realm: Realm? = null) {
             val userQuizList = userQuizWrapperList.mapTo(ArrayList()) { it.userQuiz }
-            realm.executeTransaction { it.copyToRealmOrUpdate(userQuizList) }
+            // Without a Realm passed in, the default one is opened for the write and closed after
+            // it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            realmInstance.executeTransaction { it.copyToRealmOrUpdate(userQuizList) }
+            if (realm == null) realmInstance.close()
             LatestContentDao().saveUserContentList(userQuizList)
         }
 

@@ -82,7 +82,14 @@ class UserActivityStorage : SQStorage() {
 
         @JvmOverloads
         @JvmStatic
-        fun getCountForDelta(realm: Realm = Realm.getDefaultInstance(), profileId: String) = realm.where(UserActivity::class.java).equalTo("profileId", profileId).findAll().size
+        fun getCountForDelta(realm: Realm? = null, profileId: String): Int {
+            // Without a Realm passed in, the default one is opened for the count and closed after
+            // it; a passed one stays open for its caller.
+            val realmInstance = realm ?: Realm.getDefaultInstance()
+            val count = realmInstance.where(UserActivity::class.java).equalTo("profileId", profileId).findAll().size
+            if (realm == null) realmInstance.close()
+            return count
+        }
 
         @JvmOverloads
         @JvmStatic
