@@ -1,12 +1,14 @@
 package co.galnolin.android.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,7 @@ import co.galnolin.android.features.quiz.QuizActivity;
 import co.galnolin.android.features.quiz.challenge.QuizChallengeActivity;
 import co.galnolin.android.features.quiz.listing.IncompleteQuizzesActivity;
 import co.galnolin.android.features.quiz.listing.QuizListActivity;
+import co.galnolin.vger.db.SQRealm;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import co.galnolin.android.TestScreens;
 
@@ -112,6 +116,20 @@ public class QuizJobsTest {
         Activity score = next(quiz);
         waitFor(() -> text(score, R.id.tv_quiz_score).startsWith("You scored 0 out of"));
         assertEquals("completed", server.stored("user_quizzes", "uq_quiz_2_up_learner1").path("status").asText());
+    }
+
+    @Test
+    public void deepLinkedQuizIsFetchedBehindTheLoadingDialog() {
+        SQRealm.clearDB(); // the linked quiz is not stored yet
+        TestScreens.storeLogin("learner@demo.test", "learner123");
+        Intent link = new Intent(SQApplication.getInstance(), QuizChallengeActivity.class).putExtra("quiz.id", "quiz_2").putExtra("launch.deeplink", true);
+        Activity challenge;
+        synchronized (server) { // the server answers once the screen is up
+            challenge = open(QuizChallengeActivity.class, link);
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
+        }
+        waitFor(() -> texts(challenge).contains(challenge.getString(R.string.msg_empty_playoff)) || texts(challenge).contains("Ravi Learner"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Quiz list item, then the challenge screen (skip, or pick an opponent), then start: the quiz screen. */

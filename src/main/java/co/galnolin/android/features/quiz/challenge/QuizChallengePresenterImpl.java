@@ -152,7 +152,7 @@ public class QuizChallengePresenterImpl implements QuizChallengePresenter {
         contentLoader.fetchContent(contentLoader.createContentType("quiz"), quizId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(() -> mQuizChallengeView.showProgress())
+                .doOnSubscribe(() -> mQuizChallengeView.showLoadingProgress())
                 .subscribe(contentId -> {
                     if (!TextUtils.isEmpty(contentId)) {
                         handleQuizSuccess(true, contentId);
