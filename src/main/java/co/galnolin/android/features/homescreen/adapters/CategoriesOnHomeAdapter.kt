@@ -41,9 +41,8 @@ class CategoriesOnHomeAdapter(
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            // Assumes values holds a list; when unfilteredCounts is null, values is null and this
-            // cast throws.
-            upadate(results?.values as List<CategoryCounts>)
+            // When unfilteredCounts is null, values is null and an empty list is shown.
+            upadate(results?.values as List<CategoryCounts>? ?: emptyList())
         }
 
     }
