@@ -7,6 +7,7 @@
  */
 package co.galnolin.android.features.remoteConfig;
 
+import co.galnolin.android.BuildConfig;
 import co.galnolin.android.utils.SQPreferences;
 
 import java.text.ParseException;
@@ -121,7 +122,7 @@ public class RemoteConfigUtils {
     }
 
     public static boolean isUpdateAvailable(SQRemoteConfig remoteConfig) {
-        // Only a remote version code above 1294 counts as an available update.
-        return remoteConfig.getVersionCode() > 1294L;
+        // Only a remote version code above the installed build's counts as an available update.
+        return remoteConfig.getVersionCode() > BuildConfig.VERSION_CODE;
     }
 }
