@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import co.galnolin.vger.extensions.getAnalyticsData
 import co.galnolin.vger.extensions.realm.byCategoryId
 import co.galnolin.vger.extensions.realm.certificationMeta
+import co.galnolin.vger.extensions.realm.useOrDefault
 import co.galnolin.vger.extensions.realm.asLiveData
 import co.galnolin.vger.extensions.realm.statusCompleted
 import co.galnolin.vger.extensions.realm.statusExpiredPending
@@ -67,13 +68,11 @@ class UserLessonStorage : SQStorage() {
         @JvmStatic
         @JvmOverloads
         fun saveUserLesson(wrapper: UserLessonWrapper, realm: Realm? = null) {
-            // Without a Realm passed in, the default one is opened for the write and closed after
-            // it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            realmInstance.executeTransaction { realm ->
-                realm.copyToRealmOrUpdate(wrapper.userLesson)
+            realm.useOrDefault {
+                it.executeTransaction { realm ->
+                    realm.copyToRealmOrUpdate(wrapper.userLesson)
+                }
             }
-            if (realm == null) realmInstance.close()
             // The Realm write commits before LatestContentDao is updated, so a failure in the DAO
             // leaves Realm already saved.
             LatestContentDao().saveUserContent(wrapper.userLesson)
@@ -91,13 +90,12 @@ class UserLessonStorage : SQStorage() {
                 userLessons.add(userLesson)
             }
             // All rows are written in one transaction, so either the whole batch is stored or none
-            // of it is. Without a Realm passed in, the default one is opened for the write and
-            // closed after it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            realmInstance.executeTransaction { realm ->
-                realm.copyToRealmOrUpdate(userLessons)
+            // of it is.
+            realm.useOrDefault {
+                it.executeTransaction { realm ->
+                    realm.copyToRealmOrUpdate(userLessons)
+                }
             }
-            if (realm == null) realmInstance.close()
 
             // LatestContentDao gets the same unmanaged list that was passed to Realm.
             LatestContentDao().saveUserContentList(userLessons)
@@ -425,14 +423,12 @@ class UserLessonStorage : SQStorage() {
         @JvmStatic
         @JvmOverloads
         fun getCountForDelta(realm: Realm? = null): Int {
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            val query = realmInstance.where(UserLesson::class.java)
-            query.certificationMeta(null)
-            // Counts synchronously on the given Realm, with no status filter. Without a Realm
-            // passed in, the default one is opened for the count and closed after it.
-            val count = query.findAll().size
-            if (realm == null) realmInstance.close()
-            return count
+            return realm.useOrDefault {
+                val query = it.where(UserLesson::class.java)
+                query.certificationMeta(null)
+                // Counts synchronously on the given Realm, with no status filter.
+                query.findAll().size
+            }
         }
     }
 }

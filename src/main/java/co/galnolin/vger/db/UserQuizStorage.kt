@@ -7,6 +7,7 @@ import co.galnolin.vger.extensions.isOptionCorrect
 import co.galnolin.vger.extensions.realm.asLiveData
 import co.galnolin.vger.extensions.realm.byCategoryId
 import co.galnolin.vger.extensions.realm.certificationMeta
+import co.galnolin.vger.extensions.realm.useOrDefault
 import co.galnolin.vger.extensions.realm.statusCompleted
 import co.galnolin.vger.extensions.realm.statusCompletedOrCompletedArchived
 import co.galnolin.vger.extensions.realm.statusNotArchivedNotRecalled
@@ -128,14 +129,11 @@ class UserQuizStorage : SQStorage() {
         @JvmStatic
         @JvmOverloads
         fun getCountForDelta(realm: Realm? = null): Int {
-            // Without a Realm passed in, the default one is opened for the count and closed after
-            // it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            val query = realmInstance.where(UserQuiz::class.java)
-            query.certificationMeta(null)
-            val count = query.findAll().size
-            if (realm == null) realmInstance.close()
-            return count
+            return realm.useOrDefault {
+                val query = it.where(UserQuiz::class.java)
+                query.certificationMeta(null)
+                query.findAll().size
+            }
         }
 
         fun getList(contentState: UserContentState, categoryId: String?): RealmResults<UserQuiz> {
@@ -285,13 +283,12 @@ class UserQuizStorage : SQStorage() {
         @JvmStatic
         fun saveUserQuiz(wrapper: UserQuizWrapper, realm: Realm? = null) {
             // The Realm write finishes before LatestContentDao is updated. If the transaction
-            // throws, LatestContentDao is not touched. Without a Realm passed in, the default one
-            // is opened for the write and closed after it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            realmInstance.executeTransaction {
-                it.copyToRealmOrUpdate(wrapper.userQuiz)
+            // throws, LatestContentDao is not touched.
+            realm.useOrDefault {
+                it.executeTransaction {
+                    it.copyToRealmOrUpdate(wrapper.userQuiz)
+                }
             }
-            if (realm == null) realmInstance.close()
             LatestContentDao().saveUserContent(wrapper.userQuiz)
 
         }
@@ -300,11 +297,7 @@ class UserQuizStorage : SQStorage() {
         @JvmStatic
         fun saveUserQuizList(userQuizWrapperList: List<UserQuizWrapper>, realm: Realm? = null) {
             val userQuizList = userQuizWrapperList.mapTo(ArrayList()) { it.userQuiz }
-            // Without a Realm passed in, the default one is opened for the write and closed after
-            // it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            realmInstance.executeTransaction { it.copyToRealmOrUpdate(userQuizList) }
-            if (realm == null) realmInstance.close()
+            realm.useOrDefault { it.executeTransaction { it.copyToRealmOrUpdate(userQuizList) } }
             LatestContentDao().saveUserContentList(userQuizList)
         }
 

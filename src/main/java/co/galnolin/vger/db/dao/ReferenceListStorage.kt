@@ -8,6 +8,7 @@ import co.galnolin.vger.db.certifications.UserCheatSheet
 import co.galnolin.vger.extensions.realm.asLiveData
 import co.galnolin.vger.extensions.realm.byCategoryId
 import co.galnolin.vger.extensions.realm.certificationMeta
+import co.galnolin.vger.extensions.realm.useOrDefault
 import co.galnolin.vger.extensions.realm.statusCompleted
 import co.galnolin.vger.extensions.realm.statusExpiredPending
 import co.galnolin.vger.extensions.realm.statusNewPending
@@ -207,15 +208,13 @@ import io.realm.Sort
         @JvmOverloads
         fun getCountForDelta(realm: Realm? = null, categoryId: String? = null): Int {
             // Unlike the other counts, this skips defaultQuery, so archived, recalled and any
-            // certification filter are not applied. Without a Realm passed in, the default one is
-            // opened for the count and closed after it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            val queryResults = realmInstance.where(UserCheatSheet::class.java)
-                    .byCategoryId("cheatSheet.categoryIds", categoryId)
-                    .findAll()
-            val count = queryResults.size
-            if (realm == null) realmInstance.close()
-            return count
+            // certification filter are not applied.
+            return realm.useOrDefault {
+                val queryResults = it.where(UserCheatSheet::class.java)
+                        .byCategoryId("cheatSheet.categoryIds", categoryId)
+                        .findAll()
+                queryResults.size
+            }
         }
 
         fun getList(contentState: UserContentState, categoryId: String?): RealmResults<UserCheatSheet> {

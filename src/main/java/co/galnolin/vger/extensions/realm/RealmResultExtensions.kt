@@ -9,6 +9,12 @@ import io.realm.RealmResults
 
 fun <T: RealmObject> RealmResults<T>.asLiveData(): LiveData<RealmResults<T>> = RealmResultsLiveData(this)
 
+/**
+ * Runs block on this Realm, which stays open for whoever passed it; without one, on the default
+ * Realm, opened for the block and closed after it.
+ */
+inline fun <R> Realm?.useOrDefault(block: (Realm) -> R): R = if (this != null) block(this) else Realm.getDefaultInstance().use(block)
+
 fun <T: RealmObject> RealmResults<T>.asNonManagedRealmCopy() = Realm.getDefaultInstance().use { it.copyFromRealm(this) } as List<T>
 
 /**

@@ -18,6 +18,7 @@ import co.galnolin.vger.extensions.realm.statusNotStarted
 import co.galnolin.vger.extensions.realm.statusParticipated
 import co.galnolin.vger.extensions.realm.statusPending
 import co.galnolin.vger.extensions.realm.statusValid
+import co.galnolin.vger.extensions.realm.useOrDefault
 import co.galnolin.vger.features.base.models.ContentListItem
 import co.galnolin.vger.features.base.models.UserContentState
 import co.galnolin.vger.rx.resources.ActivityOption
@@ -82,14 +83,7 @@ class UserActivityStorage : SQStorage() {
 
         @JvmOverloads
         @JvmStatic
-        fun getCountForDelta(realm: Realm? = null, profileId: String): Int {
-            // Without a Realm passed in, the default one is opened for the count and closed after
-            // it; a passed one stays open for its caller.
-            val realmInstance = realm ?: Realm.getDefaultInstance()
-            val count = realmInstance.where(UserActivity::class.java).equalTo("profileId", profileId).findAll().size
-            if (realm == null) realmInstance.close()
-            return count
-        }
+        fun getCountForDelta(realm: Realm? = null, profileId: String) = realm.useOrDefault { it.where(UserActivity::class.java).equalTo("profileId", profileId).findAll().size }
 
         @JvmOverloads
         @JvmStatic
