@@ -161,17 +161,23 @@ public class PerfTrackerTest {
         realm.executeTransaction(r -> UserActivityStorage.getUserFeedbackResponse("up_learner2", "aq_1_2", "act_1").deleteFromRealm());
         realm.close();
 
+        Activity editor = reviewFirstQuestion(feedback);
+        assertEquals("", ((TextView) editor.findViewById(R.id.tv_manager_comments)).getText().toString());
+        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Nice use of one-hand mode");
+        editor.findViewById(R.id.btn_next).performClick();
+        until(editor::isFinishing);
+        assertEquals("Good opening", UserActivityStorage.getUserFeedbackResponse("up_learner2", "aq_1_1", "act_1").getManagerReview());
+    }
+
+    /** Starts the review from the feedback screen and reviews question 1; the editor is then on question 2. */
+    private static Activity reviewFirstQuestion(Activity feedback) {
         feedback.findViewById(R.id.btn_start_feedback).performClick();
         Activity editor = next(EnterQuestionFeedbackActivity.class);
         until(() -> "1.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
         ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Good opening");
         editor.findViewById(R.id.btn_next).performClick();
         until(() -> "2.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
-        assertEquals("", ((TextView) editor.findViewById(R.id.tv_manager_comments)).getText().toString());
-        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Nice use of one-hand mode");
-        editor.findViewById(R.id.btn_next).performClick();
-        until(editor::isFinishing);
-        assertEquals("Good opening", UserActivityStorage.getUserFeedbackResponse("up_learner2", "aq_1_1", "act_1").getManagerReview());
+        return editor;
     }
 
     private void giveFeedback() {
@@ -182,12 +188,7 @@ public class PerfTrackerTest {
         assertEquals(PerformanceTrackerActivity.class.getName(), nextIntent().getComponent().getClassName()); // under it, for Back
         see(feedback.findViewById(R.id.rv_questions), "A customer said the phone was too big");
 
-        feedback.findViewById(R.id.btn_start_feedback).performClick();
-        Activity editor = next(EnterQuestionFeedbackActivity.class);
-        until(() -> "1.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
-        ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Good opening");
-        editor.findViewById(R.id.btn_next).performClick();
-        until(() -> "2.".equals(((TextView) editor.findViewById(R.id.txt_question_number)).getText().toString()));
+        Activity editor = reviewFirstQuestion(feedback);
         ((TextView) editor.findViewById(R.id.tv_manager_comments)).setText("Nice use of one-hand mode");
         editor.findViewById(R.id.btn_next).performClick();
         until(editor::isFinishing);
