@@ -10,11 +10,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import co.galnolin.android.R;
+import co.galnolin.android.TestScreens;
 import co.galnolin.android.fcm.admin.ContentRecallHandler;
 import co.galnolin.android.features.browser.SQBrowser;
 import co.galnolin.android.features.homescreen.HomeScreenActivity;
@@ -85,6 +88,13 @@ public class LessonJobsTest {
         Intent browser = nextIntent();
         assertEquals(SQBrowser.class.getName(), browser.getComponent().getClassName());
         assertTrue(browser.getStringExtra("browser.url").startsWith(server.host + "media/aurora_brochure.pdf"));
+        Activity reader = TestScreens.start(browser); // WebView can't show the PDF: it hands it on as a download, which opens in a viewer
+        WebView web = (WebView) ((ViewGroup) reader.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(web).getDownloadListener().onDownloadStart(browser.getStringExtra("browser.url"), "", "", "application/pdf", 1024);
+        Intent viewer = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertTrue(reader.isFinishing());
 
         pager.setCurrentItem(3);
         page(lesson, 3).findViewById(R.id.btn_start).performClick();

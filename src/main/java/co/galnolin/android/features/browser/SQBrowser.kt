@@ -1,14 +1,20 @@
 package co.galnolin.android.features.browser
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import co.galnolin.android.R
 
 /**
- * In-app browser: opens the link or PDF its callers put under "browser.url" in a WebView and keeps
- * further navigation inside it. Without a URL the screen closes.
+ * In-app browser: opens the link its callers put under "browser.url" in a WebView and keeps
+ * further navigation inside it. A PDF, which WebView can't render, it hands to a viewer app, and
+ * closes when the PDF was the URL it was given. Without a URL the screen closes.
  */
 class SQBrowser : AppCompatActivity() {
 
@@ -24,6 +30,14 @@ class SQBrowser : AppCompatActivity() {
         webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()
+        webView.setDownloadListener { fileUrl, _, _, mimeType, _ ->
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(fileUrl), mimeType))
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(this, R.string.error_msg_pdf, Toast.LENGTH_SHORT).show()
+            }
+            if (fileUrl == url) finish()
+        }
         setContentView(webView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = url
